@@ -1,0 +1,86 @@
+package app.wifi;
+
+import app.runtime.k3_2;
+
+import java.util.List;
+
+/**
+ * One-argument lambda; the variant chooses its role. 0 returns an item key, 1 fills the network
+ * list, 2 starts a connection with a password, and 3 or higher reacts to a Throwable.
+ */
+public final class WifiActions extends s3.h_2 implements r3.c_2 {
+    public final int variant;
+    public final Object captured;
+    public final Object extra;
+
+    public WifiActions(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.captured = obj;
+        this.extra = obj2;
+        super(1);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        i3.n_2 unit = i3.n_2.a;
+        int i = this.variant;
+        Object obj2 = this.extra;
+        Object obj3 = this.captured;
+        switch (i) {
+            case 0:
+                // key of the list item at the given index
+                int index = ((Number) obj).intValue();
+                // The index must be within the list's bounds, otherwise List.get throws
+                // IndexOutOfBoundsException.
+                return ((r3.e_2) obj3).k(index, ((List) obj2).get(index));
+            case 1:
+                q.a0_2 listScope = (q.a0_2) obj;
+                i3.d_2.r(listScope, "$this$LazyColumn");
+                k3_2 state = (k3_2) obj3;
+                // The list is read once, so size, keys, content types and item content all refer
+                // to the same snapshot during this pass.
+                List list = ((WifiUiState) state.getValue()).networks;
+                int size = list.size();
+                WifiLambdas keyFunction = WifiLambdas.networkKey;
+                WifiActions itemKey = new WifiActions(keyFunction, 0, list);
+                x.o0_2 contentType = new x.o0_2(6, list);
+                WifiViewModel wifiViewModel = (WifiViewModel) obj2;
+                e3.o_2 itemContent = new e3.o_2(list, wifiViewModel, 2);
+                k0.b_2 composableItem = new k0.b_2(-1091073711, itemContent, true);
+                q.i_2 listScopeImpl = (q.i_2) listScope;
+                listScopeImpl.i.a(size, new q.f_2(itemKey, contentType, composableItem));
+                // The placeholder item is appended only when the list is empty and no scan is
+                // running. During a scan an empty list stays blank.
+                if (((WifiUiState) state.getValue()).networks.isEmpty() && !((WifiUiState) state.getValue()).scanning) {
+                    q.a0_2.a(listScope, WifiComposables.emptyListItem);
+                    break;
+                }
+                break;
+            case 2:
+                String str = (String) obj;
+                i3.d_2.r(str, "password");
+                WifiViewModel wifiViewModel2 = (WifiViewModel) obj3;
+                WifiNetwork wifiNetwork = (WifiNetwork) obj2;
+                wifiViewModel2.getClass();
+                i3.d_2.r(wifiNetwork, "network");
+                // The connection runs as ConnectToNetworkTask on a scope obtained from the view
+                // model, so this call returns before the connection finishes.
+                i3.d_2.Y(x1.i_2.L(wifiViewModel2), null, 0, new ConnectToNetworkTask(wifiViewModel2, wifiNetwork, str, null), 3);
+                break;
+            default:
+                // The Throwable is not read in either branch. Variant 3 unregisters the extra
+                // Runnable with removeCallbacks, and any higher variant passes extra to e.
+                Throwable th = (Throwable) obj;
+                switch (i) {
+                    case 3:
+                        ((c4.d_2) obj3).j.removeCallbacks((Runnable) obj2);
+                        break;
+                    default:
+                        ((i4.d_2) obj3).e(obj2);
+                        break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,67 @@
+package app.wifi;
+
+import app.text.FontUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two-argument lambda that calls a FontUtils section with the captured state: variant 0 selects
+ * StatusSection, any other value IconStatusRow.
+ */
+public final class WifiContentWrapper extends Lambda implements Function2 {
+    public final int variant;
+    public final WifiUiState uiState;
+    public final WifiViewModel viewModel;
+    public final int changed;
+
+    public WifiContentWrapper(WifiUiState uiState, WifiViewModel viewModel, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        int changed = this.changed;
+        WifiUiState uiState = this.uiState;
+        WifiViewModel viewModel = this.viewModel;
+        int variant = this.variant;
+        switch (variant) {
+            case 0:
+                {
+                    c0.m_2 composer = (c0.m_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    switch (variant) {
+                        case 0:
+                            // The flags passed on are the captured changed with bit 0 forced on,
+                            // e.g. 6 becomes 7 and 7 stays 7; changedArg is only unboxed.
+                            FontUtils.StatusSection(uiState, viewModel, composer, c0.s_2.m(changed | 1));
+                            break;
+                        default:
+                            FontUtils.IconStatusRow(uiState, viewModel, composer, c0.s_2.m(changed | 1));
+                            break;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    c0.m_2 composer = (c0.m_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    switch (variant) {
+                        case 0:
+                            FontUtils.StatusSection(uiState, viewModel, composer, c0.s_2.m(changed | 1));
+                            break;
+                        default:
+                            FontUtils.IconStatusRow(uiState, viewModel, composer, c0.s_2.m(changed | 1));
+                            break;
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.wifi;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+public final class WifiScanResultsReceiver extends BroadcastReceiver {
+   public final int kind;
+   public final d4.p_2 callback;
+   public final WifiConnector repository;
+
+   public WifiScanResultsReceiver(d4.p_2 callback, WifiConnector repository, int kind) {
+      super();
+      this.kind = kind;
+      this.callback = callback;
+      this.repository = repository;
+   }
+
+   @Override
+   public void onReceive(Context context, Intent intent) {
+      int kind = this.kind;
+      d4.p_2 callback = this.callback;
+      WifiConnector repository = this.repository;
+      switch(kind) {
+         case 0:
+            // Kind 0 reports the connected SSID on every broadcast and ignores the intent
+            // entirely.
+            String ssid = repository.getConnectedSsid();
+            ((d4.o_2)callback).v(ssid);
+            break;
+         default:
+            // A null intent leaves action null. Only a SCAN_RESULTS action forwards the results
+            // list.
+            String action = null;
+            if (intent != null) {
+               action = intent.getAction();
+            }
+
+            if (i3.d_2.h(action, "android.net.wifi.SCAN_RESULTS")) {
+               List results = repository.getScanResults();
+               ((d4.o_2)callback).v(results);
+            }
+      }
+
+   }
+}
