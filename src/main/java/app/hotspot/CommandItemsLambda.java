@@ -1,8 +1,11 @@
 package app.hotspot;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import app.runningapps.AppEntry;
 import app.runningapps.AppListViewModel;
-import app.wifi.WifiCredentials;
+
+import app.wifi.WifiNetwork;
 import app.wifi.WifiViewModel;
 
 import java.util.List;
@@ -13,17 +16,19 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.status.u0_2;
 
+import app.text.FontUtils;
+
 /**
  * One row renderer serves three lists, chosen by $id. $ready must hold the item type and $terminal
  * the view model type matching the id, or the casts in renderItem throw ClassCastException.
  */
 public final class CommandItemsLambda extends Lambda implements Function4 {
-   // Selects what the list holds: 0 = ready commands, 1 = app entries, otherwise Wi-Fi credentials.
+   // Selects what the list holds: 0 = ready commands, 1 = app entries, otherwise Wi-Fi networks.
    public final int $id;
    public final List $ready;
-   public final androidx.lifecycle.a_2 $terminal;
+   public final AndroidViewModel $terminal;
 
-   public CommandItemsLambda(List list, androidx.lifecycle.a_2 viewModel, int id) {
+   public CommandItemsLambda(List list, AndroidViewModel viewModel, int id) {
       // Arity 4 matches the four arguments of invoke.
       super(4);
       this.$id = id;
@@ -34,9 +39,9 @@ public final class CommandItemsLambda extends Lambda implements Function4 {
    /**
     * index must lie within $ready's bounds, or get throws IndexOutOfBoundsException.
     */
-   public final void renderItem(q.b_2 scope, int index, c0.m_2 composer, int changed) {
+   public final void renderItem(q.b_2 scope, int index, app.runtime.m_2 composer, int changed) {
       int id = this.$id;
-      androidx.lifecycle.a_2 viewModel = this.$terminal;
+      AndroidViewModel viewModel = this.$terminal;
       List items = this.$ready;
       int indexUnchanged = 16;
       int indexChanged = 32;
@@ -46,20 +51,20 @@ public final class CommandItemsLambda extends Lambda implements Function4 {
          int dirty;
          // A zero scope slot in changed is filled here: 4 when g(scope) returns true, otherwise 2.
          if((changed & 0xe) == 0) {
-            dirty = changed | (((c0.q_2)composer).g(scope) ? 4 : scopeUnchanged);
+            dirty = changed | (((app.runtime.q_2)composer).g(scope) ? 4 : scopeUnchanged);
          } else {
             dirty = changed;
          }
 
          if((changed & 0x70) == 0) {
-            dirty |= ((c0.q_2)composer).e(index) ? 32 : indexUnchanged;
+            dirty |= ((app.runtime.q_2)composer).e(index) ? 32 : indexUnchanged;
          }
 
          // 0x2db keeps bit 0 and two bits of each of the first three 3-bit slots. 146 = 2 + 16 +
          // 128, so skipping needs scope, index and the caller's third slot all holding their
          // unchanged codes, with bit 0 clear. Even then it skips only if B() returns true.
          if((dirty & 0x2db) == 146) {
-            c0.q_2 composerImpl = (c0.q_2)composer;
+            app.runtime.q_2 composerImpl = (app.runtime.q_2)composer;
             if(composerImpl.B()) {
                composerImpl.P();
                return;
@@ -73,15 +78,15 @@ public final class CommandItemsLambda extends Lambda implements Function4 {
       case 1: {
          int dirty;
          if((changed & 0xe) == 0) {
-            dirty = changed | (((c0.q_2)composer).g(scope) ? 4 : scopeUnchanged);
+            dirty = changed | (((app.runtime.q_2)composer).g(scope) ? 4 : scopeUnchanged);
          } else {
             dirty = changed;
          }
 
          // Same index bits as in case 0, folded into the test. Afterwards dirty keeps only the
          // scope bits.
-         if((((changed & 0x70) == 0 ? dirty | (!((c0.q_2)composer).e(index) ? 16 : indexChanged) : dirty) & 0x2db) == 146) {
-            c0.q_2 composerImpl = (c0.q_2)composer;
+         if((((changed & 0x70) == 0 ? dirty | (!((app.runtime.q_2)composer).e(index) ? 16 : indexChanged) : dirty) & 0x2db) == 146) {
+            app.runtime.q_2 composerImpl = (app.runtime.q_2)composer;
             if(composerImpl.B()) {
                composerImpl.P();
                return;
@@ -89,31 +94,31 @@ public final class CommandItemsLambda extends Lambda implements Function4 {
          }
 
          AppEntry entry = (AppEntry)items.get(index);
-         x1.i_2.o(entry, new u0_2((AppListViewModel)viewModel, 16, entry), composer, 8);
+         FontUtils.AppEntryCard(entry, new u0_2((AppListViewModel)viewModel, 16, entry), composer, 8);
          return;
       }
       default: {
          int dirty;
          if((changed & 0xe) == 0) {
-            dirty = changed | (((c0.q_2)composer).g(scope) ? 4 : scopeUnchanged);
+            dirty = changed | (((app.runtime.q_2)composer).g(scope) ? 4 : scopeUnchanged);
          } else {
             dirty = changed;
          }
 
          if((changed & 0x70) == 0) {
-            dirty |= ((c0.q_2)composer).e(index) ? 32 : indexUnchanged;
+            dirty |= ((app.runtime.q_2)composer).e(index) ? 32 : indexUnchanged;
          }
 
          if((dirty & 0x2db) == 146) {
-            c0.q_2 composerImpl = (c0.q_2)composer;
+            app.runtime.q_2 composerImpl = (app.runtime.q_2)composer;
             if(composerImpl.B()) {
                composerImpl.P();
                return;
             }
          }
 
-         WifiCredentials credentials = (WifiCredentials)items.get(index);
-         x1.i_2.r(credentials, new u0_2((WifiViewModel)viewModel, 22, credentials), composer, (dirty & 0x70 | dirty & 0xe) >> 6 & 0xe);
+         WifiNetwork credentials = (WifiNetwork)items.get(index);
+         FontUtils.NetworkCard(credentials, new u0_2((WifiViewModel)viewModel, 22, credentials), composer, (dirty & 0x70 | dirty & 0xe) >> 6 & 0xe);
          return;
       }
       }
@@ -126,13 +131,13 @@ public final class CommandItemsLambda extends Lambda implements Function4 {
       Unit unit = Unit.INSTANCE;
       switch(this.$id) {
       case 0:
-         this.renderItem((q.b_2)scope, ((Number)index).intValue(), (c0.m_2)composer, ((Number)changed).intValue());
+         this.renderItem((q.b_2)scope, ((Number)index).intValue(), (app.runtime.m_2)composer, ((Number)changed).intValue());
          return unit;
       case 1:
-         this.renderItem((q.b_2)scope, ((Number)index).intValue(), (c0.m_2)composer, ((Number)changed).intValue());
+         this.renderItem((q.b_2)scope, ((Number)index).intValue(), (app.runtime.m_2)composer, ((Number)changed).intValue());
          return unit;
       default:
-         this.renderItem((q.b_2)scope, ((Number)index).intValue(), (c0.m_2)composer, ((Number)changed).intValue());
+         this.renderItem((q.b_2)scope, ((Number)index).intValue(), (app.runtime.m_2)composer, ((Number)changed).intValue());
          return unit;
       }
    }

@@ -5,8 +5,10 @@ import a0.k0_2;
 import a0.m2_2;
 import a0.q0_2;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.wifi.WifiDiagnostics;
 
@@ -22,8 +24,16 @@ import l.n0_2;
 
 import app.ui.status.h1_2;
 import app.ui.status.j2_2;
-import app.ui.status.n1_2;
+
+import app.ui.status.ComposableSlot;
+import app.ui.status.TextSlot;
 import app.ui.status.q2_2;
+
+import app.text.FontUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every method here uses 3 bits per parameter in $changed/$dirty: 0xe for the first, 0x70 the
@@ -31,11 +41,11 @@ import app.ui.status.q2_2;
  */
 public abstract class DiagnosticsScreens {
    // Ready-made shell commands: title, command line and what to expect when the app runs it.
-   public static final List commands = i3.d_2.b0(new ReadyCommand[]{new ReadyCommand("состояние Wi-Fi", "cmd wifi status", "cmd закрыт приложению — покажет отказ"), new ReadyCommand("что умеет сборка", "cmd wifi -h", "cmd закрыт приложению"), new ReadyCommand("кто держит раздачу", "dumpsys tethering | head -n 60", "нужно право DUMP"), new ReadyCommand("состояние точки", "dumpsys wifi | grep -iE \"softap|SoftApManager|ap state|StateMachine|curState\" | head -n 40", "нужно право DUMP"), new ReadyCommand("кто включил точку", "logcat -d -t 600 | grep -iE \"startSoftAp|startTethering|SoftAp\" | tail -n 25", "нужно право READ_LOGS"), new ReadyCommand("флаги раздачи", "settings list global | grep -iE \"hotspot|softap|tether\"", "settings закрыт приложению"), new ReadyCommand("что умеет connectivity", "cmd connectivity -h", "cmd закрыт приложению"), new ReadyCommand("геолокация", "settings get secure location_mode", "settings закрыт приложению"), new ReadyCommand("адрес клиента", "ifconfig wlan0", "работает"), new ReadyCommand("Wi-Fi Direct", "ifconfig p2p0", "работает"), new ReadyCommand("погасить раздачу (tethering)", "cmd connectivity stop-tethering wifi", "cmd закрыт приложению"), new ReadyCommand("погасить точку (softap)", "cmd wifi stop-softap", "cmd закрыт приложению"), new ReadyCommand("выключить Wi-Fi", "svc wifi disable", "svc — это cmd, закрыт приложению"), new ReadyCommand("включить Wi-Fi", "svc wifi enable", "svc — это cmd, закрыт приложению"), new ReadyCommand("режим полёта вкл", "cmd connectivity airplane-mode enable", "cmd закрыт приложению"), new ReadyCommand("режим полёта выкл", "cmd connectivity airplane-mode disable", "cmd закрыт приложению"), new ReadyCommand("клиент и точка вместе", "dumpsys wifi | grep -iE \"StaApConcurrency|StaAp|Concurrency\"", "нужно право DUMP"), new ReadyCommand("кто откроет экран точки", "cmd package resolve-activity --brief -a android.settings.TETHER_SETTINGS", "cmd закрыт приложению"), new ReadyCommand("подключиться к сети", "cmd wifi connect-network <SSID> wpa2 <пароль>", "cmd закрыт приложению"), new ReadyCommand("свойства Wi-Fi", "getprop | grep -iE \"wifi|softap|tether\"", "работает"), new ReadyCommand("журнал самого приложения", "logcat -d -t 300 -s WifiConnector", "нужно право READ_LOGS")});
+   public static final List commands = CollectionsKt.listOf(new ReadyCommand[]{new ReadyCommand("состояние Wi-Fi", "cmd wifi status", "cmd закрыт приложению — покажет отказ"), new ReadyCommand("что умеет сборка", "cmd wifi -h", "cmd закрыт приложению"), new ReadyCommand("кто держит раздачу", "dumpsys tethering | head -n 60", "нужно право DUMP"), new ReadyCommand("состояние точки", "dumpsys wifi | grep -iE \"softap|SoftApManager|ap state|StateMachine|curState\" | head -n 40", "нужно право DUMP"), new ReadyCommand("кто включил точку", "logcat -d -t 600 | grep -iE \"startSoftAp|startTethering|SoftAp\" | tail -n 25", "нужно право READ_LOGS"), new ReadyCommand("флаги раздачи", "settings list global | grep -iE \"hotspot|softap|tether\"", "settings закрыт приложению"), new ReadyCommand("что умеет connectivity", "cmd connectivity -h", "cmd закрыт приложению"), new ReadyCommand("геолокация", "settings get secure location_mode", "settings закрыт приложению"), new ReadyCommand("адрес клиента", "ifconfig wlan0", "работает"), new ReadyCommand("Wi-Fi Direct", "ifconfig p2p0", "работает"), new ReadyCommand("погасить раздачу (tethering)", "cmd connectivity stop-tethering wifi", "cmd закрыт приложению"), new ReadyCommand("погасить точку (softap)", "cmd wifi stop-softap", "cmd закрыт приложению"), new ReadyCommand("выключить Wi-Fi", "svc wifi disable", "svc — это cmd, закрыт приложению"), new ReadyCommand("включить Wi-Fi", "svc wifi enable", "svc — это cmd, закрыт приложению"), new ReadyCommand("режим полёта вкл", "cmd connectivity airplane-mode enable", "cmd закрыт приложению"), new ReadyCommand("режим полёта выкл", "cmd connectivity airplane-mode disable", "cmd закрыт приложению"), new ReadyCommand("клиент и точка вместе", "dumpsys wifi | grep -iE \"StaApConcurrency|StaAp|Concurrency\"", "нужно право DUMP"), new ReadyCommand("кто откроет экран точки", "cmd package resolve-activity --brief -a android.settings.TETHER_SETTINGS", "cmd закрыт приложению"), new ReadyCommand("подключиться к сети", "cmd wifi connect-network <SSID> wpa2 <пароль>", "cmd закрыт приложению"), new ReadyCommand("свойства Wi-Fi", "getprop | grep -iE \"wifi|softap|tether\"", "работает"), new ReadyCommand("журнал самого приложения", "logcat -d -t 300 -s WifiConnector", "нужно право READ_LOGS")});
 
-   public static final void DiagnosticsScreen(r3.a_2 onBack, c0.m_2 $composer, int $changed) {
-      i3.d_2.r(onBack, "onBack");
-      c0.q_2 composerImpl = (c0.q_2)$composer;
+   public static final void DiagnosticsScreen(Function0 onBack, app.runtime.m_2 $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      app.runtime.q_2 composerImpl = (app.runtime.q_2)$composer;
       composerImpl.V(-1268525755);
       int $dirty;
       if(($changed & 0xe) == 0) {
@@ -52,35 +62,35 @@ public abstract class DiagnosticsScreens {
          // Every U(key) in these methods is followed by a t(false) before the next U. Keep that
          // pairing when adding or removing steps.
          composerImpl.U(1729797275);
-         a1_2 owner = w2.b_2.a(composerImpl);
+         ViewModelStoreOwner owner = w2.b_2.a(composerImpl);
          // Without a store owner there is nowhere to keep the view model, so this stops with an
          // exception rather than continuing.
          if(owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
 
-         // Extras come from the owner only when it is an androidx.lifecycle.l_2. Otherwise the
-         // default v2.a_2.b is used.
-         v2.b_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((b.o_2)(androidx.lifecycle.l_2)owner).g() : v2.a_2.b;
-         t0_2 created = x1.i_2.f0(TerminalViewModel.class, owner, extras, composerImpl);
+         // Extras come from the owner only when it is a HasDefaultViewModelProviderFactory.
+         // Otherwise CreationExtras.Empty is used.
+         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+         ViewModel created = FontUtils.createViewModel(TerminalViewModel.class, owner, extras, composerImpl);
          composerImpl.t(false);
          TerminalViewModel viewModel = (TerminalViewModel)created;
          g1_2 state = q0_2.m(viewModel.uiState, composerImpl);
          composerImpl.U(443961460);
          // The handler wrapping onBack is rebuilt when its slot reads 4, or when K() returns the
-         // c0.l_2.h sentinel on first use. Either way the back action never keeps an outdated
-         // onBack.
+         // app.runtime.l_2.h sentinel on first use. Either way the back action never keeps an
+         // outdated onBack.
          boolean onBackChanged = ($dirty & 0xe) == 4;
          Object remembered = composerImpl.K();
-         if(onBackChanged || remembered == c0.l_2.h) {
+         if(onBackChanged || remembered == app.runtime.l_2.h) {
             remembered = new h1_2(onBack, 5);
             composerImpl.g0(remembered);
          }
 
-         r3.a_2 backHandler = (r3.a_2)remembered;
+         Function0 backHandler = (Function0)remembered;
          composerImpl.t(false);
          b4.y.a(false, backHandler, composerImpl, 0, 1);
-         m2_2.b(null, i3.a_2.Z(composerImpl, -224853759, new TopBarContent(onBack, 1)), null, null, null, 0, 0L, 0L, null, i3.a_2.Z(composerImpl, -211592810, new ScreenContent(state, viewModel)), composerImpl, 805306416, 509);
+         m2_2.b(null, i3.a_2.Z(composerImpl, -224853759, new e3.l_2(onBack, 1)), null, null, null, 0, 0L, 0L, null, i3.a_2.Z(composerImpl, -211592810, new ScreenContent(state, viewModel)), composerImpl, 805306416, 509);
       }
 
       // The restart lambda captures the original $changed, not $dirty, so the bits are derived
@@ -92,8 +102,8 @@ public abstract class DiagnosticsScreens {
 
    }
 
-   public static final void ActionRow(String label, boolean enabled, r3.a_2 onClick, c0.m_2 $composer, int $changed) {
-      c0.q_2 composerImpl = (c0.q_2)$composer;
+   public static final void ActionRow(String label, boolean enabled, Function0 onClick, app.runtime.m_2 $composer, int $changed) {
+      app.runtime.q_2 composerImpl = (app.runtime.q_2)$composer;
       composerImpl.V(1157770269);
       int $dirty;
       if(($changed & 0xe) == 0) {
@@ -116,7 +126,7 @@ public abstract class DiagnosticsScreens {
          boolean buttonEnabled = !enabled;
          // $dirty >> 6 & 0xe moves onClick's slot (0x380) into the first slot position. For
          // example, 256 >> 6 = 4 and 128 >> 6 = 2.
-         i3.a_2.b(onClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a, 0.0F, 4, 1), buttonEnabled, null, null, null, null, null, null, i3.a_2.Z(composerImpl, -2013669843, new TextButtonLambda(0, label)), composerImpl, $dirty >> 6 & 0xe | 0x30000030, 504);
+         i3.a_2.b(onClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a, 0.0F, 4, 1), buttonEnabled, null, null, null, null, null, null, i3.a_2.Z(composerImpl, -2013669843, new TextSlot(0, label)), composerImpl, $dirty >> 6 & 0xe | 0x30000030, 504);
       }
 
       y1_2 scope = composerImpl.v();
@@ -126,8 +136,8 @@ public abstract class DiagnosticsScreens {
 
    }
 
-   public static final void ToggleCard(boolean on, TerminalViewModel onToggle, c0.m_2 $composer, int $changed) {
-      c0.q_2 composerImpl = (c0.q_2)$composer;
+   public static final void ToggleCard(boolean on, TerminalViewModel onToggle, app.runtime.m_2 $composer, int $changed) {
+      app.runtime.q_2 composerImpl = (app.runtime.q_2)$composer;
       composerImpl.V(80620716);
       int $dirty;
       if(($changed & 0xe) == 0) {
@@ -151,8 +161,8 @@ public abstract class DiagnosticsScreens {
 
    }
 
-   public static final void OutputPanel(ShellResult peer, TerminalViewModel prompt, c0.m_2 $composer, int $changed) {
-      c0.q_2 composerImpl = (c0.q_2)$composer;
+   public static final void OutputPanel(ShellResult peer, TerminalViewModel prompt, app.runtime.m_2 $composer, int $changed) {
+      app.runtime.q_2 composerImpl = (app.runtime.q_2)$composer;
       composerImpl.V(1935403012);
       int $dirty;
       if(($changed & 0xe) == 0) {
@@ -172,13 +182,13 @@ public abstract class DiagnosticsScreens {
          // The key for the initial-value lambda is the constant 0.
          boolean initialChanged = composerImpl.e(0);
          Object rememberedInit = composerImpl.K();
-         a.a_2 empty = c0.l_2.h;
+         a.a_2 empty = app.runtime.l_2.h;
          if(initialChanged || rememberedInit == empty) {
             rememberedInit = new j2_2(0);
             composerImpl.g0(rememberedInit);
          }
 
-         r3.a_2 init = (r3.a_2)rememberedInit;
+         Function0 init = (Function0)rememberedInit;
          composerImpl.t(false);
          // savedState is restored through saver q2_2.i. The inputs array has length 0, so no input
          // can force a fresh state.
@@ -191,7 +201,7 @@ public abstract class DiagnosticsScreens {
          boolean linesChanged = composerImpl.g(lines);
          Object rememberedText = composerImpl.K();
          if(linesChanged || rememberedText == empty) {
-            rememberedText = j3.o_2.R0(peer.lines, "\n", null, null, LineMapper.INSTANCE, 30);
+            rememberedText = CollectionsKt.joinToString(peer.lines, "\n", "", "", -1, "...", LineMapper.INSTANCE);
             composerImpl.g0(rememberedText);
          }
 
@@ -208,10 +218,10 @@ public abstract class DiagnosticsScreens {
             composerImpl.g0(rememberedEffect);
          }
 
-         r3.e_2 effect = (r3.e_2)rememberedEffect;
+         Function2 effect = (Function2)rememberedEffect;
          composerImpl.t(false);
          // Runs the effect again whenever the number of output lines changes.
-         c0.s_2.c(lineCount, effect, composerImpl);
+         app.runtime.s_2.c(lineCount, effect, composerImpl);
          q0_2.a(androidx.compose.foundation.layout.b_2.a, u.f_2.a(20), q0_2.k(androidx.compose.ui.graphics.a_2.b(4279243284L), composerImpl, 6), null, null, i3.a_2.Z(composerImpl, 805977554, new OutputPanelContent(savedState, context, text, prompt, peer)), composerImpl, 196614, 24);
       }
 
@@ -222,8 +232,8 @@ public abstract class DiagnosticsScreens {
 
    }
 
-   public static final void CommandCard(ReadyCommand cmd, r3.a_2 onClick, c0.m_2 $composer, int $changed) {
-      c0.q_2 composerImpl = (c0.q_2)$composer;
+   public static final void CommandCard(ReadyCommand cmd, Function0 onClick, app.runtime.m_2 $composer, int $changed) {
+      app.runtime.q_2 composerImpl = (app.runtime.q_2)$composer;
       composerImpl.V(1479796016);
       int $dirty;
       if(($changed & 0xe) == 0) {
@@ -245,8 +255,8 @@ public abstract class DiagnosticsScreens {
 
    }
 
-   public static final void InfoLine(WifiDiagnostics $this$InfoLine, String text, c0.m_2 $composer, int $changed) {
-      c0.q_2 composerImpl = (c0.q_2)$composer;
+   public static final void InfoLine(WifiDiagnostics $this$InfoLine, String text, app.runtime.m_2 $composer, int $changed) {
+      app.runtime.q_2 composerImpl = (app.runtime.q_2)$composer;
       composerImpl.V(-102587990);
       int $dirty;
       if(($changed & 0xe) == 0) {
@@ -258,7 +268,7 @@ public abstract class DiagnosticsScreens {
       if(((($changed & 0x70) == 0 ? $dirty | (composerImpl.g(text) ? 32 : 16) : $dirty) & 0x5b) == 18 && composerImpl.B()) {
          composerImpl.P();
       } else {
-         q0_2.a(androidx.compose.foundation.layout.b_2.a, u.f_2.a(20), q0_2.k(((i0_2)composerImpl.m(k0_2.a)).r, composerImpl, 0), null, null, i3.a_2.Z(composerImpl, 509427960, new n1_2($this$InfoLine, 5, text)), composerImpl, 196614, 24);
+         q0_2.a(androidx.compose.foundation.layout.b_2.a, u.f_2.a(20), q0_2.k(((i0_2)composerImpl.m(k0_2.a)).r, composerImpl, 0), null, null, i3.a_2.Z(composerImpl, 509427960, new ComposableSlot($this$InfoLine, 5, text)), composerImpl, 196614, 24);
       }
 
       y1_2 scope = composerImpl.v();
@@ -272,8 +282,8 @@ public abstract class DiagnosticsScreens {
     * HeaderBar and OutputPanel both restart through ContentLambda, told apart by the trailing 1
     * and 0.
     */
-   public static final void HeaderBar(ShellResult $this$MainScreen, TerminalViewModel viewModel, c0.m_2 $composer, int $changed) {
-      c0.q_2 composerImpl = (c0.q_2)$composer;
+   public static final void HeaderBar(ShellResult $this$MainScreen, TerminalViewModel viewModel, app.runtime.m_2 $composer, int $changed) {
+      app.runtime.q_2 composerImpl = (app.runtime.q_2)$composer;
       composerImpl.V(1260462883);
       int $dirty;
       if(($changed & 0xe) == 0) {
@@ -285,7 +295,7 @@ public abstract class DiagnosticsScreens {
       if(((($changed & 0x70) == 0 ? $dirty | (composerImpl.g(viewModel) ? 32 : 16) : $dirty) & 0x5b) == 18 && composerImpl.B()) {
          composerImpl.P();
       } else {
-         q0_2.a(androidx.compose.foundation.layout.b_2.a, u.f_2.a(20), q0_2.k(((i0_2)composerImpl.m(k0_2.a)).p, composerImpl, 0), null, null, i3.a_2.Z(composerImpl, 608012053, new n1_2($this$MainScreen, 6, viewModel)), composerImpl, 196614, 24);
+         q0_2.a(androidx.compose.foundation.layout.b_2.a, u.f_2.a(20), q0_2.k(((i0_2)composerImpl.m(k0_2.a)).p, composerImpl, 0), null, null, i3.a_2.Z(composerImpl, 608012053, new ComposableSlot($this$MainScreen, 6, viewModel)), composerImpl, 196614, 24);
       }
 
       y1_2 scope = composerImpl.v();

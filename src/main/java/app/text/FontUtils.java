@@ -24,22 +24,24 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x0_2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.y;
-import androidx.lifecycle.y0_2;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import b2.m_2;
 import b2.o_2;
-
-import b4.c1_2;
-import b4.e0_2;
-import b4.k1_2;
-import b4.x_2;
 
 import app.runtime.g1_2;
 import app.runtime.k3_2;
@@ -52,24 +54,24 @@ import app.runtime.y1_2;
 
 import d2.p_2;
 
-import g4.n_2;
-
-import app.wifi.TextCardRestart;
+import app.wifi.HotspotToggleResult;
+import app.wifi.StatusTextContent;
 import app.wifi.UnitLambdaSingleton;
-import app.wifi.UnitLambdaSingletonAlt;
-import app.wifi.WifiActionResult;
 import app.wifi.WifiCardContent;
-import app.wifi.WifiCardRestart;
+
+import app.wifi.WifiActionRunner;
+import app.wifi.WifiActions;
 import app.wifi.WifiComposables;
+
+import app.wifi.WifiContentWrapper;
 import app.wifi.WifiDiagnostics;
-import app.wifi.WifiDialogButton;
 import app.wifi.WifiNetwork;
-import app.wifi.WifiScreenContent;
-import app.wifi.WifiTopBar;
+
+import app.wifi.WifiScaffold;
+import app.wifi.WifiScreenHost;
+import app.wifi.WifiTopBarIcons;
 import app.wifi.WifiUiState;
 import app.wifi.WifiViewModel;
-import app.wifi.WifiViewModelAction;
-import app.wifi.WifiViewModelCallback;
 
 import j1.r1_2;
 
@@ -86,7 +88,6 @@ import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 import java.util.zip.DataFormatException;
@@ -98,7 +99,6 @@ import l.p0_2;
 
 import app.ui.status.ComposableSlot;
 import app.ui.status.TextSlot;
-import app.ui.status.n1_2;
 import app.ui.status.u0_2;
 
 import n.n0_2;
@@ -109,11 +109,9 @@ import p1.c0_2;
 
 import r.f0_2;
 
-import ru.tenetgu.slim.a5b4220adf3f48f2.R;
-
 import u0.r_2;
 
-import app.theme.AppColors;
+import app.theme.ThemeColors;
 import app.screens.TextFieldLambda;
 import app.screens.DefaultValueLambda;
 import app.screens.ScreenContent;
@@ -123,24 +121,42 @@ import app.runningapps.AppEntry;
 import app.runningapps.AppListDefaultAction;
 import app.runningapps.AppListContent;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class FontUtils {
    public static long traceTagApp;
    public static Method isTagEnabledMethod;
    public static final FlagHolder defaultHolder = new FlagHolder(false);
+
+   /** An immutable boolean flag. */
+   public static final class FlagHolder {
+      public final boolean value;
+
+      public FlagHolder(boolean value) {
+         this.value = value;
+      }
+   }
 
    /**
     * height is passed together with the minimum and maximum height read from constraints, using
     * the same i/g accessors as offsetConstraints.
     */
    public static final int constrainHeight(long constraints, int height) {
-      return i3.a_2.X(height, b2.a_2.i(constraints), b2.a_2.g(constraints));
+      return RangesKt.coerceIn(height, b2.a_2.i(constraints), b2.a_2.g(constraints));
    }
 
    /**
     * width is passed together with the minimum and maximum width, read through j/h.
     */
    public static final int constrainWidth(long constraints, int width) {
-      return i3.a_2.X(width, b2.a_2.j(constraints), b2.a_2.h(constraints));
+      return RangesKt.coerceIn(width, b2.a_2.j(constraints), b2.a_2.h(constraints));
    }
 
    /**
@@ -232,19 +248,19 @@ public abstract class FontUtils {
       return builder.toString();
    }
 
-   public static final v_2 findViewTreeLifecycleOwner(View view) {
-      i3.d_2.r(view, "<this>");
-      return (v_2) z3.i_2.K0(z3.i_2.L0(u3.a_2.H0(view, b1_2.j), b1_2.k));
+   public static final LifecycleOwner findViewTreeLifecycleOwner(View view) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
+      return ViewTreeLifecycleOwner.get(view);
    }
 
-   public static final a1_2 findViewTreeViewModelStoreOwner(View view) {
-      i3.d_2.r(view, "<this>");
-      return (a1_2) z3.i_2.K0(z3.i_2.L0(u3.a_2.H0(view, b1_2.l), b1_2.m));
+   public static final ViewModelStoreOwner findViewTreeViewModelStoreOwner(View view) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
+      return ViewTreeViewModelStoreOwner.get(view);
    }
 
-   public static final y2.h_2 findViewTreeSavedStateRegistryOwner(View view) {
-      i3.d_2.r(view, "<this>");
-      return (y2.h_2) z3.i_2.K0(z3.i_2.L0(u3.a_2.H0(view, y2.i_2.j), y2.i_2.k));
+   public static final SavedStateRegistryOwner findViewTreeSavedStateRegistryOwner(View view) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
+      return ViewTreeSavedStateRegistryOwner.get(view);
    }
 
    /**
@@ -287,29 +303,10 @@ public abstract class FontUtils {
    }
 
    /**
-    * An existing scope stored under the job key is reused. A null tag map counts as no scope, and
-    * a new one is then stored under the same key.
+    * The view model's own scope (viewModelScope): one per view model, cancelled when it is cleared.
     */
-   public static final x_2 getViewModelCoroutineScope(t0_2 viewModel) {
-      HashMap tags = viewModel.a;
-      Object existing;
-      if (tags == null) {
-         existing = null;
-      } else {
-         synchronized (tags) {
-            existing = viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-         }
-      }
-
-      x_2 scope = (x_2) existing;
-      if (scope != null) {
-         return scope;
-      }
-
-      c1_2 job = new k1_2(null);
-      h4.d_2 dispatcher = e0_2.a;
-      l3.j_2 context = job.e(((c4.d_2) n_2.a).m);
-      return (x_2) viewModel.c(new androidx.lifecycle.e_2(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+   public static final CoroutineScope getViewModelCoroutineScope(ViewModel viewModel) {
+      return ViewModelKt.getViewModelScope(viewModel);
    }
 
    /**
@@ -418,7 +415,7 @@ public abstract class FontUtils {
     * Integer.MAX_VALUE apart.
     */
    public static final int lerp(int start, int stop, float fraction) {
-      return i3.d_2.l0((double) (stop - start) * fraction) + start;
+      return MathKt.roundToInt((double) (stop - start) * fraction) + start;
    }
 
    /**
@@ -683,9 +680,9 @@ public abstract class FontUtils {
       return l_2.c(minWidth, maxWidth, minHeight, maxHeight);
    }
 
-   public static final void setViewTreeLifecycleOwner(View view, v_2 owner) {
-      i3.d_2.r(view, "<this>");
-      view.setTag(R.id.view_tree_lifecycle_owner, owner);
+   public static final void setViewTreeLifecycleOwner(View view, LifecycleOwner owner) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
+      ViewTreeLifecycleOwner.set(view, owner);
    }
 
    /**
@@ -696,9 +693,9 @@ public abstract class FontUtils {
       return createConstraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
    }
 
-   public static final void setViewTreeSavedStateRegistryOwner(View view, y2.h_2 owner) {
-      i3.d_2.r(view, "<this>");
-      view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
+   public static final void setViewTreeSavedStateRegistryOwner(View view, SavedStateRegistryOwner owner) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
+      ViewTreeSavedStateRegistryOwner.set(view, owner);
    }
 
    /**
@@ -730,7 +727,7 @@ public abstract class FontUtils {
       }
    }
 
-   public static final void StatusItem(WifiDiagnostics diagnostics, r3.a_2 onDismiss, r3.a_2 onAction, c0.m_2 composer, int changed) {
+   public static final void StatusItem(WifiDiagnostics diagnostics, Function0 onDismiss, Function0 onAction, app.runtime.m_2 composer, int changed) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.V(68668316);
       int flags;
@@ -755,9 +752,9 @@ public abstract class FontUtils {
          composerImpl.P();
       } else {
          String adapterText;
-         // adapterState values 0 to 3 each get their own label. Any other value falls through to
+         // wifiState values 0 to 3 each get their own label. Any other value falls through to
          // the unknown-adapter text.
-         switch (diagnostics.adapterState) {
+         switch (diagnostics.wifiState) {
             case 0:
                adapterText = "выключается";
                break;
@@ -774,17 +771,17 @@ public abstract class FontUtils {
                adapterText = "неизвестно (адаптер не отвечает)";
          }
 
-         // enabled is tri-state: TRUE and FALSE each have a label, and null gets the unknown
+         // hotspotActive is tri-state: TRUE and FALSE each have a label, and null gets the unknown
          // label.
-         Boolean enabled = diagnostics.enabled;
+         Boolean enabled = diagnostics.hotspotActive;
          String enabledText;
-         if (i3.d_2.h(enabled, Boolean.TRUE)) {
+         if (Intrinsics.areEqual(enabled, Boolean.TRUE)) {
             enabledText = "включена";
-         } else if (i3.d_2.h(enabled, Boolean.FALSE)) {
+         } else if (Intrinsics.areEqual(enabled, Boolean.FALSE)) {
             enabledText = "выключена";
          } else {
             if (enabled != null) {
-               throw new i3.m_2();
+               throw new NoWhenBranchMatchedException();
             }
 
             enabledText = "неизвестно";
@@ -794,11 +791,11 @@ public abstract class FontUtils {
          // onDismiss's place as the first argument here.
          a0.m_2.a(
             onDismiss,
-            i3.a_2.Z(composerImpl, 1349589076, new ComposableSlot(onDismiss, 3)),
+            i3.a_2.Z(composerImpl, 1349589076, new e3.l_2(onDismiss, 3)),
             null,
-            i3.a_2.Z(composerImpl, 1638408466, new ComposableSlot(onAction, 4)),
+            i3.a_2.Z(composerImpl, 1638408466, new e3.l_2(onAction, 4)),
             null,
-            WifiComposables.statusDialogTitle,
+            WifiComposables.contentM,
             i3.a_2.Z(composerImpl, 2071637551, new a0.c_2(diagnostics, adapterText, enabledText, 4)),
             null,
             0L,
@@ -829,14 +826,14 @@ public abstract class FontUtils {
    public static final void setFontSizeSpan(Spannable spannable, long fontSize, b2.b_2 density, int start, int end) {
       long type = b2.n_2.b(fontSize);
       if (o_2.a(type, 4294967296L)) {
-         spannable.setSpan(new AbsoluteSizeSpan(i3.d_2.m0(density.f(fontSize)), false), start, end, 33);
+         spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.f(fontSize)), false), start, end, 33);
       } else if (o_2.a(type, 8589934592L)) {
          spannable.setSpan(new RelativeSizeSpan(b2.n_2.c(fontSize)), start, end, 33);
       }
    }
 
    public static final void ComposeViewHost(
-      r3.a_2 onDismissRequest, p_2 properties, r3.e_2 content, c0.m_2 composer, int changed, int defaults
+      Function0 onDismissRequest, p_2 properties, Function2 content, app.runtime.m_2 composer, int changed, int defaults
    ) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.V(-2032877254);
@@ -877,7 +874,7 @@ public abstract class FontUtils {
          View view = (View) composerImpl.m(j1.a1_2.f);
          b2.b_2 density = (b2.b_2) composerImpl.m(r1_2.e);
          b2.l_2 layoutDirection = (b2.l_2) composerImpl.m(r1_2.k);
-         c0.o_2 parentContext = q0_2.M(composerImpl);
+         app.runtime.o_2 parentContext = q0_2.M(composerImpl);
          g1_2 currentContent = q0_2.N(content, composerImpl);
          UUID popupId = (UUID) i3.d_2.j0(new Object[0], null, d2.d_2.j, composerImpl, 6);
          composerImpl.U(511388516);
@@ -886,7 +883,7 @@ public abstract class FontUtils {
          // again to the p0_2 built below on every pass.
          boolean invalid = composerImpl.g(view) | composerImpl.g(density);
          Object cached = composerImpl.K();
-         if (invalid || cached == c0.l_2.h) {
+         if (invalid || cached == app.runtime.l_2.h) {
             d2.q_2 popupLayout = new d2.q_2(onDismissRequest, popupProperties, view, layoutDirection, density, popupId);
             d2.c_2 wrappedContent = new d2.c_2(currentContent, 1);
             k0.b_2 composable = new k0.b_2(488261145, wrappedContent, true);
@@ -943,34 +940,30 @@ public abstract class FontUtils {
    /**
     * The key is the DefaultKey prefix plus the class's canonical name, so one class maps to one
     * instance per store. Local and anonymous classes have no canonical name and are rejected.
-    * extras is used only when owner is an l_2.
+    * extras is used only when owner is a HasDefaultViewModelProviderFactory.
     */
-   public static final t0_2 createViewModel(Class modelClass, a1_2 owner, v2.b_2 extras, c0.m_2 composer) {
+   public static final ViewModel createViewModel(Class modelClass, ViewModelStoreOwner owner, CreationExtras extras, app.runtime.m_2 composer) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.U(-1439476281);
-      boolean hasDefaultFactory = owner instanceof androidx.lifecycle.l_2;
-      e.d_2 provider;
+      boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
+      ViewModelProvider provider;
       if (hasDefaultFactory) {
-         b.o_2 activity = (b.o_2) owner;
-         a0_2 store = activity.i();
-         x0_2 factory = activity.h();
-         provider = new e.d_2(store, factory, extras);
+         HasDefaultViewModelProviderFactory activity = (HasDefaultViewModelProviderFactory) owner;
+         ViewModelStore store = owner.getViewModelStore();
+         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+         provider = new ViewModelProvider(store, factory, extras);
       } else {
-         a0_2 store = ((b.o_2) owner).i();
-         x0_2 factory;
+         ViewModelStore store = owner.getViewModelStore();
+         ViewModelProvider.Factory factory;
          if (hasDefaultFactory) {
-            factory = ((b.o_2) (androidx.lifecycle.l_2) owner).h();
+            factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
          } else {
-            if (y0_2.a == null) {
-               y0_2.a = new y0_2();
-            }
-
-            factory = y0_2.a;
-            i3.d_2.o(factory);
+            factory = ViewModelProvider.NewInstanceFactory.getInstance();
+            Intrinsics.checkNotNull(factory);
          }
 
-         v2.b_2 defaultExtras = hasDefaultFactory ? ((b.o_2) (androidx.lifecycle.l_2) owner).g() : v2.a_2.b;
-         provider = new e.d_2(store, factory, defaultExtras);
+         CreationExtras defaultExtras = hasDefaultFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+         provider = new ViewModelProvider(store, factory, defaultExtras);
       }
 
       String canonicalName = modelClass.getCanonicalName();
@@ -978,7 +971,7 @@ public abstract class FontUtils {
          throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
       }
 
-      t0_2 model = provider.a(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+      ViewModel model = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
       composerImpl.t(false);
       return model;
    }
@@ -1025,7 +1018,7 @@ public abstract class FontUtils {
     * value becomes 0 only when bit 1 of defaults is set. The skip test uses the one-slot form: 0xb
     * covers bit 0 and the slot's 2 and 8 bits.
     */
-   public static final void ToggleRow(int value, c0.m_2 composer, int changed, int defaults) {
+   public static final void ToggleRow(int value, app.runtime.m_2 composer, int changed, int defaults) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.V(354140446);
       int valueDefault = defaults & 1;
@@ -1074,7 +1067,7 @@ public abstract class FontUtils {
     * The text state starts as "" and the flag as FALSE. Each is created only when K() returns the
     * empty marker, then stored with g0 so later passes reuse it.
     */
-   public static final void SearchField(String title, r3.c_2 onSubmit, r3.a_2 onDismiss, c0.m_2 composer, int changed) {
+   public static final void SearchField(String title, Function1 onSubmit, Function0 onDismiss, app.runtime.m_2 composer, int changed) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.V(-248348944);
       int flags;
@@ -1096,7 +1089,7 @@ public abstract class FontUtils {
          // code.
          composerImpl.U(1322667147);
          Object textValue = composerImpl.K();
-         a.a_2 empty = c0.l_2.h;
+         a.a_2 empty = app.runtime.l_2.h;
          n3_2 policy = n3_2.a;
          if (textValue == empty) {
             textValue = q0_2.H("", policy);
@@ -1118,7 +1111,7 @@ public abstract class FontUtils {
             onDismiss,
             i3.a_2.Z(composerImpl, 894377896, new n0_2(onSubmit, 12, textState)),
             null,
-            i3.a_2.Z(composerImpl, -198257306, new ComposableSlot(onDismiss, 5)),
+            i3.a_2.Z(composerImpl, -198257306, new e3.l_2(onDismiss, 5)),
             null,
             i3.a_2.Z(composerImpl, -1290892508, new d1_2(12, title)),
             i3.a_2.Z(composerImpl, 310273539, new TextFieldLambda(1, textState, flagState)),
@@ -1146,11 +1139,11 @@ public abstract class FontUtils {
     * This function has no skip test, so the scaffold is emitted on every pass. backAction falls
     * back to AppListDefaultAction when bit 2 of defaults is set.
     */
-   public static final void AppListScreen(AppListViewModel viewModel, r3.a_2 onBack, c0.m_2 composer, int changed, int defaults) {
-      i3.d_2.r(viewModel, "viewModel");
+   public static final void AppListScreen(AppListViewModel viewModel, Function0 onBack, app.runtime.m_2 composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       q_2 composerImpl = (q_2) composer;
       composerImpl.V(-783423067);
-      r3.a_2 backAction;
+      Function0 backAction;
       if ((defaults & 2) != 0) {
          backAction = AppListDefaultAction.INSTANCE;
       } else {
@@ -1191,8 +1184,8 @@ public abstract class FontUtils {
     * result, status. Each one reads the current state value and appears only when its field is
     * set.
     */
-   public static final void WifiScreen(WifiViewModel viewModel, r3.a_2 onBack, r3.a_2 onClose, c0.m_2 composer, int changed, int defaults) {
-      i3.d_2.r(viewModel, "viewModel");
+   public static final void WifiScreen(WifiViewModel viewModel, Function0 onBack, Function0 onClose, app.runtime.m_2 composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       q_2 composerImpl = (q_2) composer;
       composerImpl.V(180086532);
       int dirty;
@@ -1205,7 +1198,7 @@ public abstract class FontUtils {
       }
 
       int backDefault = defaults & 2;
-      r3.a_2 backAction = onBack;
+      Function0 backAction = onBack;
       if (backDefault != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
@@ -1213,7 +1206,7 @@ public abstract class FontUtils {
       }
 
       int closeDefault = defaults & 4;
-      r3.a_2 closeAction = onClose;
+      Function0 closeAction = onClose;
       if (closeDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
@@ -1228,34 +1221,34 @@ public abstract class FontUtils {
          }
 
          if (closeDefault != 0) {
-            closeAction = UnitLambdaSingletonAlt.INSTANCE;
+            closeAction = UnitLambdaSingleton.INSTANCE;
          }
 
          g1_2 state = q0_2.m(viewModel.uiState, composerImpl);
-         k0.b_2 topBar = i3.a_2.Z(composerImpl, -1807178552, new WifiTopBar(closeAction, backAction, viewModel, state));
-         k0.b_2 body = i3.a_2.Z(composerImpl, -1086508973, new WifiScreenContent(viewModel, state, 1));
+         k0.b_2 topBar = i3.a_2.Z(composerImpl, -1807178552, new WifiScreenHost(closeAction, backAction, viewModel, state));
+         k0.b_2 body = i3.a_2.Z(composerImpl, -1086508973, new WifiScaffold(viewModel, state, 1));
          k3_2 currentState = state;
          m2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, body, composerImpl, 805306416, 509);
-         WifiNetwork passwordRequest = ((WifiUiState) currentState.getValue()).passwordRequest;
+         WifiNetwork passwordRequest = ((WifiUiState) currentState.getValue()).selectedNetwork;
          composerImpl.U(-384890615);
          // The password dialog reuses SearchField, titled with the network's ssid.
          if (passwordRequest != null) {
-            WifiViewModelCallback onSubmit = new WifiViewModelCallback(viewModel, 2, passwordRequest);
-            WifiViewModelAction onDismiss = new WifiViewModelAction(viewModel, 4);
+            WifiActions onSubmit = new WifiActions(viewModel, 2, passwordRequest);
+            WifiActionRunner onDismiss = new WifiActionRunner(viewModel, 4);
             SearchField(passwordRequest.ssid, onSubmit, onDismiss, composerImpl, 0);
          }
 
          composerImpl.t(false);
          composerImpl.U(-384890380);
-         if (((WifiUiState) currentState.getValue()).showConfirmDialog) {
+         if (((WifiUiState) currentState.getValue()).askHotspotConfirm) {
             a0.m_2.a(
-               new WifiViewModelAction(viewModel, 5),
-               i3.a_2.Z(composerImpl, -1948271529, new WifiDialogButton(viewModel, 0)),
+               new WifiActionRunner(viewModel, 5),
+               i3.a_2.Z(composerImpl, -1948271529, new WifiTopBarIcons(viewModel, 0)),
                null,
-               i3.a_2.Z(composerImpl, -1537661163, new WifiDialogButton(viewModel, 1)),
+               i3.a_2.Z(composerImpl, -1537661163, new WifiTopBarIcons(viewModel, 1)),
                null,
-               WifiComposables.confirmDialogTitle,
-               WifiComposables.confirmDialogText,
+               WifiComposables.contentF,
+               WifiComposables.contentG,
                null,
                0L,
                0L,
@@ -1271,16 +1264,16 @@ public abstract class FontUtils {
          }
 
          composerImpl.t(false);
-         WifiActionResult result = ((WifiUiState) currentState.getValue()).result;
+         HotspotToggleResult result = ((WifiUiState) currentState.getValue()).toggleFailure;
          composerImpl.U(-384889412);
          if (result != null) {
             a0.m_2.a(
-               new WifiViewModelAction(viewModel, 8),
-               i3.a_2.Z(composerImpl, -1647538630, new WifiDialogButton(viewModel, 2)),
+               new WifiActionRunner(viewModel, 8),
+               i3.a_2.Z(composerImpl, -1647538630, new WifiTopBarIcons(viewModel, 2)),
                null,
-               i3.a_2.Z(composerImpl, 366306748, new WifiDialogButton(viewModel, 3)),
+               i3.a_2.Z(composerImpl, 366306748, new WifiTopBarIcons(viewModel, 3)),
                null,
-               WifiComposables.resultDialogTitle,
+               WifiComposables.contentJ,
                i3.a_2.Z(composerImpl, -907892481, new d1_2(14, result)),
                null,
                0L,
@@ -1299,7 +1292,7 @@ public abstract class FontUtils {
          composerImpl.t(false);
          WifiDiagnostics diagnostics = ((WifiUiState) currentState.getValue()).diagnostics;
          if (diagnostics != null) {
-            StatusItem(diagnostics, new WifiViewModelAction(viewModel, 1), new u0_2(viewModel, 21, closeAction), composerImpl, 0);
+            StatusItem(diagnostics, new WifiActionRunner(viewModel, 1), new u0_2(viewModel, 21, closeAction), composerImpl, 0);
          }
       }
 
@@ -1309,7 +1302,7 @@ public abstract class FontUtils {
       }
    }
 
-   public static final void AppEntryCard(AppEntry entry, r3.a_2 onClick, c0.m_2 composer, int changed) {
+   public static final void AppEntryCard(AppEntry entry, Function0 onClick, app.runtime.m_2 composer, int changed) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.V(1977407291);
       q0_2.a(
@@ -1318,7 +1311,7 @@ public abstract class FontUtils {
          q0_2.k(((i0_2) composerImpl.m(k0_2.a)).p, composerImpl, 0),
          null,
          null,
-         i3.a_2.Z(composerImpl, -489608531, new n1_2(entry, 7, onClick)),
+         i3.a_2.Z(composerImpl, -489608531, new ComposableSlot(entry, 7, onClick)),
          composerImpl,
          196614,
          24
@@ -1329,7 +1322,7 @@ public abstract class FontUtils {
       }
    }
 
-   public static final void ContentBox(o0.o_2 modifier, r3.e_2 content, c0.m_2 composer, int changed, int defaults) {
+   public static final void ContentBox(o0.o_2 modifier, Function2 content, app.runtime.m_2 composer, int changed, int defaults) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.V(-1177876616);
       int modifierDefault = defaults & 1;
@@ -1370,7 +1363,7 @@ public abstract class FontUtils {
          // constant 6 is added. For example, dirty 0x10 gives 0x406, which passes 0 to y.n and 0x2
          // to y.o.
          int layoutFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
-         if (!(composerImpl.a instanceof c0.d_2)) {
+         if (!(composerImpl.a instanceof app.runtime.d_2)) {
             q0_2.w();
             throw null;
          }
@@ -1387,7 +1380,7 @@ public abstract class FontUtils {
          i1.i_2 keyHashSetter = i1.k_2.f;
          // The key hash is written on first insertion, or when the stored value no longer equals
          // compoundKey.
-         if (composerImpl.O || !i3.d_2.h(composerImpl.K(), compoundKey)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
             y.m(compoundKey, composerImpl, compoundKey, keyHashSetter);
          }
 
@@ -1403,7 +1396,7 @@ public abstract class FontUtils {
       }
    }
 
-   public static final void InfoCard(int changed, c0.m_2 composer, String text) {
+   public static final void InfoCard(int changed, app.runtime.m_2 composer, String text) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.V(-1409583709);
       if ((((changed & 0xe) == 0 ? (composerImpl.g(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.B()) {
@@ -1426,11 +1419,11 @@ public abstract class FontUtils {
 
       y1_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new TextCardRestart(changed, 0, text);
+         scope.d = new StatusTextContent(changed, 0, text);
       }
    }
 
-   public static final void NetworkCard(WifiNetwork network, r3.a_2 onClick, c0.m_2 composer, int changed) {
+   public static final void NetworkCard(WifiNetwork network, Function0 onClick, app.runtime.m_2 composer, int changed) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.V(1661791199);
       int flags;
@@ -1450,9 +1443,9 @@ public abstract class FontUtils {
          );
          u.e_2 shape = u.f_2.a(padding);
          composerImpl.U(819665086);
-         // The current network gets the highlight color at 12% alpha; every other network gets the
+         // The connected network gets the highlight color at 12% alpha; every other network gets the
          // theme's p color.
-         long color = network.current ? r_2.b(AppColors.highlight, 0.12F) : ((i0_2) composerImpl.m(k0_2.a)).p;
+         long color = network.connected ? r_2.b(ThemeColors.highlight, 0.12F) : ((i0_2) composerImpl.m(k0_2.a)).p;
          composerImpl.t(false);
          q0_2.a(
             cardModifier,
@@ -1473,7 +1466,7 @@ public abstract class FontUtils {
       }
    }
 
-   public static final void StatusCard(WifiUiState state, WifiViewModel viewModel, c0.m_2 composer, int changed) {
+   public static final void StatusCard(WifiUiState state, WifiViewModel viewModel, app.runtime.m_2 composer, int changed) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.V(-101567823);
       int flags;
@@ -1501,11 +1494,11 @@ public abstract class FontUtils {
 
       y1_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new WifiCardRestart(state, viewModel, changed, 0);
+         scope.d = new WifiContentWrapper(state, viewModel, changed, 0);
       }
    }
 
-   public static final void WarningCard(int changed, c0.m_2 composer, String text) {
+   public static final void WarningCard(int changed, app.runtime.m_2 composer, String text) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.V(-1790876662);
       if ((((changed & 0xe) == 0 ? (composerImpl.g(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.B()) {
@@ -1514,7 +1507,7 @@ public abstract class FontUtils {
          q0_2.a(
             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a, 16, 0.0F, 2),
             null,
-            q0_2.k(r_2.b(AppColors.warning, 0.15F), composerImpl, 0),
+            q0_2.k(r_2.b(ThemeColors.warning, 0.15F), composerImpl, 0),
             null,
             null,
             i3.a_2.Z(composerImpl, -1384201256, new TextSlot(2, text)),
@@ -1526,11 +1519,11 @@ public abstract class FontUtils {
 
       y1_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new TextCardRestart(changed, 1, text);
+         scope.d = new StatusTextContent(changed, 1, text);
       }
    }
 
-   public static final void StateCard(WifiUiState state, WifiViewModel viewModel, c0.m_2 composer, int changed) {
+   public static final void StateCard(WifiUiState state, WifiViewModel viewModel, app.runtime.m_2 composer, int changed) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.V(2046932535);
       int flags;
@@ -1548,7 +1541,7 @@ public abstract class FontUtils {
          long color;
          // Each branch opens its own group key, and a single t(false) below closes whichever one
          // was opened.
-         if (state.highlighted) {
+         if (state.isWifiEnabled) {
             composerImpl.U(326121090);
             color = ((i0_2) composerImpl.m(k0_2.a)).c;
          } else {
@@ -1572,7 +1565,7 @@ public abstract class FontUtils {
 
       y1_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new WifiCardRestart(state, viewModel, changed, 1);
+         scope.d = new WifiContentWrapper(state, viewModel, changed, 1);
       }
    }
 
@@ -1636,8 +1629,8 @@ public abstract class FontUtils {
     */
    public static final long constrainSize(long constraints, long size) {
       return packInts(
-         i3.a_2.X((int) (size >> 32), b2.a_2.j(constraints), b2.a_2.h(constraints)),
-         i3.a_2.X((int) (size & 0xffffffffL), b2.a_2.i(constraints), b2.a_2.g(constraints))
+         RangesKt.coerceIn((int) (size >> 32), b2.a_2.j(constraints), b2.a_2.h(constraints)),
+         RangesKt.coerceIn((int) (size & 0xffffffffL), b2.a_2.i(constraints), b2.a_2.g(constraints))
       );
    }
 }

@@ -10,13 +10,13 @@ class ConnectToNetwork(
     private val password: String?
 ) {
     /**
-     * Sets loading and clears the old error first; loading is cleared at the end even if
+     * Sets loading and closes the password dialog first; loading is cleared at the end even if
      * connecting threw.
      */
     suspend fun run() {
         viewModel.mutableState.update { it.copy(
             isLoading = true,
-            error = null
+            selectedNetwork = null
         )}
 
         val ssid = network.ssid
@@ -25,7 +25,7 @@ class ConnectToNetwork(
             // Saved configurations store the SSID in quotes, so both the lookup and a new config
             // need them, e.g. Home becomes "Home".
             val quotedSsid = "\"" + ssid + "\""
-            val existing = wifi.configuredNetworks().firstOrNull { it.SSID == quotedSsid }
+            val existing = wifi.getConfiguredNetworks().firstOrNull { it.SSID == quotedSsid }
             val wm = wifi.wifiManager
             if (existing != null && password.isNullOrEmpty()) {
                 // Gespeichertes Netz ohne neues Passwort direkt verbinden

@@ -8,7 +8,7 @@ class PollConnection(private val viewModel: WifiViewModel) {
             it.copy(isLoading = true)
         }
         // isLoading is set here and not cleared in this class; the refresh follows the wait.
-        viewModel.wifiConnector.waitForHotspot(false)
+        viewModel.wifiConnector.setWifiEnabled(false)
         viewModel.refreshWifiState()
     }
 }

@@ -1,32 +1,41 @@
 package app.wifi;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Coroutine body that re-reads Wi-Fi and hotspot state from the connector into the UI state, then
  * restarts scanning through reconnect.
  */
-public final class RefreshStateJob extends n3.i_2 implements r3.e_2 {
+public final class RefreshStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WifiViewModel viewModel;
 
-    public RefreshStateJob(WifiViewModel viewModel, l3.e_2 continuation) {
+    public RefreshStateJob(WifiViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        return ((RefreshStateJob) o((b4.x_2) scope, (l3.e_2) continuation)).q(i3.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RefreshStateJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final l3.e_2 o(Object value, l3.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RefreshStateJob(viewModel, completion);
     }
 
     @Override
-    public final Object q(Object result) {
-        i3.a_2.S0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         WifiViewModel viewModel = this.viewModel;
-        e4.q0_2 stateFlow = viewModel.mutableState;
+        MutableStateFlow stateFlow = viewModel.mutableState;
         // Compare-and-set retry. If another writer replaced the state between the read and the
         // set, the connector is queried again and the copy is rebuilt.
         for (;;) {
@@ -34,14 +43,14 @@ public final class RefreshStateJob extends n3.i_2 implements r3.e_2 {
             WifiUiState current = (WifiUiState) value;
             WifiConnector connector = viewModel.wifiConnector;
             WifiUiState refreshed = WifiUiState.copy(current, connector.isWifiEnabled(), false, false,
-                null, null, false, false, i3.d_2.h(connector.isHotspotEnabled(), Boolean.TRUE),
+                null, null, false, false, Intrinsics.areEqual(connector.isHotspotEnabled(), Boolean.TRUE),
                 connector.getHotspotSsid(), null, false, null, 3706);
-            if (stateFlow.k(value, refreshed)) {
+            if (stateFlow.compareAndSet(value, refreshed)) {
                 break;
             }
         }
         // Runs only after the refreshed state has been published.
         viewModel.reconnect();
-        return i3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,40 @@
 package app.wifi;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Same retry pattern as RefreshStateJob, but it resets the state and takes the status from the
  * connector. Unlike RefreshStateJob, it does not call reconnect.
  */
-public final class ResetStateJob extends n3.i_2 implements r3.e_2 {
+public final class ResetStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WifiViewModel viewModel;
 
-    public ResetStateJob(WifiViewModel viewModel, l3.e_2 continuation) {
+    public ResetStateJob(WifiViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        return ((ResetStateJob) o((b4.x_2) scope, (l3.e_2) continuation)).q(i3.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ResetStateJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final l3.e_2 o(Object value, l3.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResetStateJob(viewModel, completion);
     }
 
     @Override
-    public final Object q(Object result) {
-        i3.a_2.S0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         WifiViewModel viewModel = this.viewModel;
-        e4.q0_2 stateFlow = viewModel.mutableState;
+        MutableStateFlow stateFlow = viewModel.mutableState;
         // Loops until the compare-and-set succeeds against the value just read, so a concurrent
         // update is not overwritten with stale fields.
         for (;;) {
@@ -35,10 +43,10 @@ public final class ResetStateJob extends n3.i_2 implements r3.e_2 {
             WifiConnector connector = viewModel.wifiConnector;
             WifiUiState updated = WifiUiState.copy(current, false, false, false, null, null, false,
                 false, false, null, null, false, connector.getStatus(), 2047);
-            if (stateFlow.k(value, updated)) {
+            if (stateFlow.compareAndSet(value, updated)) {
                 break;
             }
         }
-        return i3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.wifi
 
 import android.content.IntentFilter
+import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
 internal class ScanResultMonitor(private val wifiConnector: WifiConnector) {
-    fun observe(): Flow<List<WifiNetwork>> = callbackFlow {
+    fun observe(): Flow<List<ScanResult>> = callbackFlow {
         val receiver = WifiScanResultsReceiver(this, wifiConnector, 1)
         wifiConnector.context.registerReceiver(
             receiver,

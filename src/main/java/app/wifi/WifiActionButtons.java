@@ -7,12 +7,17 @@ import app.runtime.s1_2;
 
 import p.s0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class backs many composable lambdas, and index picks which body j runs. Each shared instance
  * below is one fixed piece of UI. Index 4 draws the empty-list item; every other index goes
  * through RenderContent.
  */
-public final class WifiActionButtons extends s3.h_2 implements r3.f_2 {
+public final class WifiActionButtons extends Lambda implements Function3 {
    public static final WifiActionButtons closeButton = new WifiActionButtons(0);
    public static final WifiActionButtons serviceButton = new WifiActionButtons(1);
    public static final WifiActionButtons connectButton = new WifiActionButtons(2);
@@ -31,32 +36,32 @@ public final class WifiActionButtons extends s3.h_2 implements r3.f_2 {
    }
 
    @Override
-   public Object j(Object scope, Object composer, Object changed) {
+   public Object invoke(Object scope, Object composer, Object changed) {
       int index = this.index;
-      i3.n_2 unit = i3.n_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(index) {
          case 0:
-            this.RenderContent((s0_2)scope, (c0.m_2)composer, ((Number)changed).intValue());
+            this.RenderContent((s0_2)scope, (app.runtime.m_2)composer, ((Number)changed).intValue());
             return unit;
          case 1:
-            this.RenderContent((s0_2)scope, (c0.m_2)composer, ((Number)changed).intValue());
+            this.RenderContent((s0_2)scope, (app.runtime.m_2)composer, ((Number)changed).intValue());
             return unit;
          case 2:
-            this.RenderContent((s0_2)scope, (c0.m_2)composer, ((Number)changed).intValue());
+            this.RenderContent((s0_2)scope, (app.runtime.m_2)composer, ((Number)changed).intValue());
             return unit;
          case 3:
-            this.RenderContent((s0_2)scope, (c0.m_2)composer, ((Number)changed).intValue());
+            this.RenderContent((s0_2)scope, (app.runtime.m_2)composer, ((Number)changed).intValue());
             return unit;
          case 4: {
             q.b_2 itemScope = (q.b_2)scope;
-            c0.m_2 itemComposer = (c0.m_2)composer;
+            app.runtime.m_2 itemComposer = (app.runtime.m_2)composer;
             int changedFlags = ((Number)changed).intValue();
-            i3.d_2.r(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // 0x51 is 0x40 | 0x10 | 0x01, so the test holds only when bit 0x10 is set and 0x01 and
             // 0x40 are clear. For example, flags 0x10 may skip, but 0x11 always draws. The body is
             // skipped only when B() is also true.
             if ((changedFlags & 0x51) == 16) {
-               c0.q_2 skipComposer = (c0.q_2)itemComposer;
+               app.runtime.q_2 skipComposer = (app.runtime.q_2)itemComposer;
                if (skipComposer.B()) {
                   skipComposer.P();
                   return unit;
@@ -65,7 +70,7 @@ public final class WifiActionButtons extends s3.h_2 implements r3.f_2 {
 
             o0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a, 32);
             o0.g_2 alignment = o0.a_2.i;
-            c0.q_2 composerImpl = (c0.q_2)itemComposer;
+            app.runtime.q_2 composerImpl = (app.runtime.q_2)itemComposer;
             // The steps from here to the final closing call must run in this order. An early
             // return between them would skip that closing call.
             composerImpl.U(733328855);
@@ -75,9 +80,9 @@ public final class WifiActionButtons extends s3.h_2 implements r3.f_2 {
             s1_2 localMap = composerImpl.p();
             i1.j_2 nodeFactory = i1.k_2.b;
             k0.b_2 content = androidx.compose.ui.layout.a_2.i(modifier);
-            // Emitting a node needs the composer's a to be a c0.d_2. In any other case this branch
-            // ends in an exception.
-            if (!(composerImpl.a instanceof c0.d_2)) {
+            // Emitting a node needs the composer's a to be an app.runtime.d_2. In any other case this
+            // branch ends in an exception.
+            if (!(composerImpl.a instanceof app.runtime.d_2)) {
                a0.q0_2.w();
                throw null;
             }
@@ -95,7 +100,7 @@ public final class WifiActionButtons extends s3.h_2 implements r3.f_2 {
             i1.i_2 keyHashSetter = i1.k_2.f;
             // The key hash is written only when O is set or when K() differs from
             // compositeKeyHash. An unchanged hash is left alone.
-            if (composerImpl.O || !i3.d_2.h(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                androidx.lifecycle.y.m(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
 
@@ -107,16 +112,16 @@ public final class WifiActionButtons extends s3.h_2 implements r3.f_2 {
             return unit;
          }
          case 5:
-            this.RenderContent((s0_2)scope, (c0.m_2)composer, ((Number)changed).intValue());
+            this.RenderContent((s0_2)scope, (app.runtime.m_2)composer, ((Number)changed).intValue());
             return unit;
          case 6:
-            this.RenderContent((s0_2)scope, (c0.m_2)composer, ((Number)changed).intValue());
+            this.RenderContent((s0_2)scope, (app.runtime.m_2)composer, ((Number)changed).intValue());
             return unit;
          case 7:
-            this.RenderContent((s0_2)scope, (c0.m_2)composer, ((Number)changed).intValue());
+            this.RenderContent((s0_2)scope, (app.runtime.m_2)composer, ((Number)changed).intValue());
             return unit;
          default:
-            this.RenderContent((s0_2)scope, (c0.m_2)composer, ((Number)changed).intValue());
+            this.RenderContent((s0_2)scope, (app.runtime.m_2)composer, ((Number)changed).intValue());
             return unit;
       }
    }
@@ -126,12 +131,12 @@ public final class WifiActionButtons extends s3.h_2 implements r3.f_2 {
     * to default. Cases 3 and 6 show the same text. Cases 1, 3, 6 and default expect a TextButton
     * scope; the rest expect a Button scope.
     */
-   public final void RenderContent(s0_2 scope, c0.m_2 composer, int changed) {
+   public final void RenderContent(s0_2 scope, app.runtime.m_2 composer, int changed) {
       switch(this.index) {
          case 0:
-            i3.d_2.r(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x51) == 16) {
-               c0.q_2 composerImpl = (c0.q_2)composer;
+               app.runtime.q_2 composerImpl = (app.runtime.q_2)composer;
                if (composerImpl.B()) {
                   composerImpl.P();
                   return;
@@ -142,9 +147,9 @@ public final class WifiActionButtons extends s3.h_2 implements r3.f_2 {
             m3_2.b("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          case 1:
-            i3.d_2.r(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x51) == 16) {
-               c0.q_2 composerImpl = (c0.q_2)composer;
+               app.runtime.q_2 composerImpl = (app.runtime.q_2)composer;
                if (composerImpl.B()) {
                   composerImpl.P();
                   return;
@@ -154,9 +159,9 @@ public final class WifiActionButtons extends s3.h_2 implements r3.f_2 {
             m3_2.b("\u0421\u0435\u0440\u0432\u0438\u0441 \u0438 \u0442\u0435\u0440\u043c\u0438\u043d\u0430\u043b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          case 2:
-            i3.d_2.r(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x51) == 16) {
-               c0.q_2 composerImpl = (c0.q_2)composer;
+               app.runtime.q_2 composerImpl = (app.runtime.q_2)composer;
                if (composerImpl.B()) {
                   composerImpl.P();
                   return;
@@ -166,9 +171,9 @@ public final class WifiActionButtons extends s3.h_2 implements r3.f_2 {
             m3_2.b("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          case 3:
-            i3.d_2.r(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x51) == 16) {
-               c0.q_2 composerImpl = (c0.q_2)composer;
+               app.runtime.q_2 composerImpl = (app.runtime.q_2)composer;
                if (composerImpl.B()) {
                   composerImpl.P();
                   return;
@@ -178,9 +183,9 @@ public final class WifiActionButtons extends s3.h_2 implements r3.f_2 {
             m3_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          case 5:
-            i3.d_2.r(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x51) == 16) {
-               c0.q_2 composerImpl = (c0.q_2)composer;
+               app.runtime.q_2 composerImpl = (app.runtime.q_2)composer;
                if (composerImpl.B()) {
                   composerImpl.P();
                   return;
@@ -190,9 +195,9 @@ public final class WifiActionButtons extends s3.h_2 implements r3.f_2 {
             m3_2.b("\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0438 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          case 6:
-            i3.d_2.r(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x51) == 16) {
-               c0.q_2 composerImpl = (c0.q_2)composer;
+               app.runtime.q_2 composerImpl = (app.runtime.q_2)composer;
                if (composerImpl.B()) {
                   composerImpl.P();
                   return;
@@ -202,9 +207,9 @@ public final class WifiActionButtons extends s3.h_2 implements r3.f_2 {
             m3_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          case 7:
-            i3.d_2.r(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x51) == 16) {
-               c0.q_2 composerImpl = (c0.q_2)composer;
+               app.runtime.q_2 composerImpl = (app.runtime.q_2)composer;
                if (composerImpl.B()) {
                   composerImpl.P();
                   return;
@@ -214,9 +219,9 @@ public final class WifiActionButtons extends s3.h_2 implements r3.f_2 {
             m3_2.b("\u041f\u043e\u043d\u044f\u0442\u043d\u043e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
          default:
-            i3.d_2.r(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x51) == 16) {
-               c0.q_2 composerImpl = (c0.q_2)composer;
+               app.runtime.q_2 composerImpl = (app.runtime.q_2)composer;
                if (composerImpl.B()) {
                   composerImpl.P();
                   return;

@@ -1,11 +1,20 @@
 package app.wifi;
 
+import app.text.FontUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Zero-argument action keyed by classId. Ids 0 and 6 launch HotspotEnableJob with false and true,
  * 2 and 10 launch ResetStateJob, and 3 calls reconnect. Ids 1, 4, 5, 7, 8 and 9 call clearUiState.
  * Any other id, including 11, launches PollConnection.
  */
-public final class WifiActionRunner extends s3.h_2 implements r3.a_2 {
+public final class WifiActionRunner extends Lambda implements Function0 {
     public final WifiViewModel $this;
     public final int classId;
 
@@ -23,7 +32,7 @@ public final class WifiActionRunner extends s3.h_2 implements r3.a_2 {
                 // Throws NullPointerException here if the view model is null, before any job is
                 // launched.
                 viewModel.getClass();
-                i3.d_2.Y(x1.i_2.L(viewModel), null, 0, new HotspotEnableJob(viewModel, false, null), 3);
+                BuildersKt.launch(FontUtils.getViewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> HotspotEnableJobKt.hotspotEnableJob(viewModel, false, (Continuation) c));
                 return;
             }
             case 1: {
@@ -32,7 +41,7 @@ public final class WifiActionRunner extends s3.h_2 implements r3.a_2 {
             }
             case 2: {
                 viewModel.getClass();
-                i3.d_2.Y(x1.i_2.L(viewModel), null, 0, new ResetStateJob(viewModel, null), 3);
+                BuildersKt.launch(FontUtils.getViewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateJob(viewModel, null));
                 return;
             }
             case 3: {
@@ -49,7 +58,7 @@ public final class WifiActionRunner extends s3.h_2 implements r3.a_2 {
             }
             case 6: {
                 viewModel.getClass();
-                i3.d_2.Y(x1.i_2.L(viewModel), null, 0, new HotspotEnableJob(viewModel, true, null), 3);
+                BuildersKt.launch(FontUtils.getViewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> HotspotEnableJobKt.hotspotEnableJob(viewModel, true, (Continuation) c));
                 return;
             }
             case 7: {
@@ -66,67 +75,67 @@ public final class WifiActionRunner extends s3.h_2 implements r3.a_2 {
             }
             case 10: {
                 viewModel.getClass();
-                i3.d_2.Y(x1.i_2.L(viewModel), null, 0, new ResetStateJob(viewModel, null), 3);
+                BuildersKt.launch(FontUtils.getViewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateJob(viewModel, null));
                 return;
             }
             default: {
                 viewModel.getClass();
-                i3.d_2.Y(x1.i_2.L(viewModel), null, 0, new PollConnection(viewModel, null), 3);
+                BuildersKt.launch(FontUtils.getViewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new PollConnection(viewModel).run((Continuation) c));
                 return;
             }
         }
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (classId) {
             case 1: {
                 runAction();
-                return i3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 runAction();
-                return i3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 runAction();
-                return i3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 runAction();
-                return i3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 runAction();
-                return i3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 runAction();
-                return i3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 runAction();
-                return i3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 runAction();
-                return i3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 runAction();
-                return i3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 runAction();
-                return i3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 runAction();
-                return i3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 runAction();
-                return i3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

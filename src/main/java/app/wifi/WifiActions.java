@@ -4,11 +4,23 @@ import app.runtime.k3_2;
 
 import java.util.List;
 
+import app.text.FontUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * One-argument lambda; the variant chooses its role. 0 returns an item key, 1 fills the network
  * list, 2 starts a connection with a password, and 3 or higher reacts to a Throwable.
  */
-public final class WifiActions extends s3.h_2 implements r3.c_2 {
+public final class WifiActions extends Lambda implements Function1 {
     public final int variant;
     public final Object captured;
     public final Object extra;
@@ -21,8 +33,8 @@ public final class WifiActions extends s3.h_2 implements r3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
-        i3.n_2 unit = i3.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Object obj2 = this.extra;
         Object obj3 = this.captured;
@@ -32,10 +44,10 @@ public final class WifiActions extends s3.h_2 implements r3.c_2 {
                 int index = ((Number) obj).intValue();
                 // The index must be within the list's bounds, otherwise List.get throws
                 // IndexOutOfBoundsException.
-                return ((r3.e_2) obj3).k(index, ((List) obj2).get(index));
+                return ((Function2) obj3).invoke(index, ((List) obj2).get(index));
             case 1:
                 q.a0_2 listScope = (q.a0_2) obj;
-                i3.d_2.r(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 k3_2 state = (k3_2) obj3;
                 // The list is read once, so size, keys, content types and item content all refer
                 // to the same snapshot during this pass.
@@ -45,38 +57,38 @@ public final class WifiActions extends s3.h_2 implements r3.c_2 {
                 WifiActions itemKey = new WifiActions(keyFunction, 0, list);
                 x.o0_2 contentType = new x.o0_2(6, list);
                 WifiViewModel wifiViewModel = (WifiViewModel) obj2;
-                e3.o_2 itemContent = new e3.o_2(list, wifiViewModel, 2);
+                app.hotspot.CommandItemsLambda itemContent = new app.hotspot.CommandItemsLambda(list, wifiViewModel, 2);
                 k0.b_2 composableItem = new k0.b_2(-1091073711, itemContent, true);
                 q.i_2 listScopeImpl = (q.i_2) listScope;
                 listScopeImpl.i.a(size, new q.f_2(itemKey, contentType, composableItem));
                 // The placeholder item is appended only when the list is empty and no scan is
                 // running. During a scan an empty list stays blank.
-                if (((WifiUiState) state.getValue()).networks.isEmpty() && !((WifiUiState) state.getValue()).scanning) {
-                    q.a0_2.a(listScope, WifiComposables.emptyListItem);
+                if (((WifiUiState) state.getValue()).networks.isEmpty() && !((WifiUiState) state.getValue()).isScanning) {
+                    q.a0_2.a(listScope, WifiComposables.contentC);
                     break;
                 }
                 break;
             case 2:
                 String str = (String) obj;
-                i3.d_2.r(str, "password");
+                Intrinsics.checkNotNullParameter(str, "password");
                 WifiViewModel wifiViewModel2 = (WifiViewModel) obj3;
                 WifiNetwork wifiNetwork = (WifiNetwork) obj2;
                 wifiViewModel2.getClass();
-                i3.d_2.r(wifiNetwork, "network");
-                // The connection runs as ConnectToNetworkTask on a scope obtained from the view
+                Intrinsics.checkNotNullParameter(wifiNetwork, "network");
+                // The connection runs as ConnectToNetwork on a scope obtained from the view
                 // model, so this call returns before the connection finishes.
-                i3.d_2.Y(x1.i_2.L(wifiViewModel2), null, 0, new ConnectToNetworkTask(wifiViewModel2, wifiNetwork, str, null), 3);
+                BuildersKt.launch(FontUtils.getViewModelCoroutineScope(wifiViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ConnectToNetwork(wifiViewModel2, wifiNetwork, str).run((Continuation) c));
                 break;
             default:
                 // The Throwable is not read in either branch. Variant 3 unregisters the extra
-                // Runnable with removeCallbacks, and any higher variant passes extra to e.
+                // Runnable with removeCallbacks, and any higher variant unlocks the Mutex with extra as owner.
                 Throwable th = (Throwable) obj;
                 switch (i) {
                     case 3:
-                        ((c4.d_2) obj3).j.removeCallbacks((Runnable) obj2);
+                        ((android.os.Handler) obj3).removeCallbacks((Runnable) obj2);
                         break;
                     default:
-                        ((i4.d_2) obj3).e(obj2);
+                        ((Mutex) obj3).unlock(obj2);
                         break;
                 }
                 break;

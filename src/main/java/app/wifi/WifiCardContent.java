@@ -46,7 +46,7 @@ public final class WifiCardContent extends Lambda implements Function3 {
      * Draws one card body into the column scope. Both variants throw if columnScope is null,
      * before any composer call.
      */
-    public final void renderCard(p.r_2 columnScope, c0.m_2 composer, int changed) {
+    public final void renderCard(p.r_2 columnScope, app.runtime.m_2 composer, int changed) {
         // Boxed 0 handed to every y.r call below, together with 2058660585.
         Integer zero = 0;
         o0.e_2 start = o0.a_2.l;
@@ -65,7 +65,7 @@ public final class WifiCardContent extends Lambda implements Function3 {
                     // 0 and 6 are clear: changed 16 or 48 passes, 17 or 80 does not. Only then may
                     // B() end the body early through P().
                     if ((changed & 0x51) == 16) {
-                        c0.q_2 composerImpl = (c0.q_2) composer;
+                        app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return;
@@ -73,7 +73,7 @@ public final class WifiCardContent extends Lambda implements Function3 {
                     }
                     // The content is padded by 20; the status card uses the same value.
                     o0.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 20);
-                    c0.q_2 composerImpl = (c0.q_2) composer;
+                    app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
                     composerImpl.U(-483455358);
                     p.d_2 top = p.i_2.a;
                     g1.l0_2 columnPolicy = p.q_2.a(start, composerImpl);
@@ -82,9 +82,9 @@ public final class WifiCardContent extends Lambda implements Function3 {
                     s1_2 columnLocals = composerImpl.p();
                     i1.j_2 nodeFactory = i1.k_2.b;
                     k0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(padded);
-                    // If the applier is not a c0.d_2, w() runs and, should it return, throw null
-                    // raises NullPointerException, so no node is emitted.
-                    if (!(composerImpl.a instanceof c0.d_2)) {
+                    // If the applier is not an app.runtime.d_2, w() runs and, should it return, throw
+                    // null raises NullPointerException, so no node is emitted.
+                    if (!(composerImpl.a instanceof app.runtime.d_2)) {
                         a0.q0_2.w();
                         throw null;
                     }
@@ -105,8 +105,8 @@ public final class WifiCardContent extends Lambda implements Function3 {
                         androidx.lifecycle.y.m(columnHash, composerImpl, columnHash, setHash);
                     }
                     androidx.lifecycle.y.r(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    // The title depends on wifiEnabled alone.
-                    String title = state.wifiEnabled
+                    // The title depends on isWifiEnabled alone.
+                    String title = state.isWifiEnabled
                             ? "\u0421\u0435\u0442\u0438 \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u0438\u0434\u043d\u044b"
                             : "Wi-Fi \u0435\u0449\u0451 \u043d\u0435 \u0432\u043a\u043b\u044e\u0447\u0451\u043d";
                     l3_2 typographyLocal = q3_2.a;
@@ -117,11 +117,11 @@ public final class WifiCardContent extends Lambda implements Function3 {
                     // Gap of 6 between title and description; the gap before the button is 16.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 0.0F,
                             13), composerImpl);
-                    // wifiEnabled is checked first, so hotspotActive only matters while Wi-Fi is
+                    // isWifiEnabled is checked first, so hotspotEnabled only matters while Wi-Fi is
                     // off.
-                    String description = state.wifiEnabled
+                    String description = state.isWifiEnabled
                             ? "Android \u043d\u0435 \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 Wi-Fi \u0441\u0435\u0442\u0438, \u043f\u043e\u043a\u0430 \u043d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435 \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u0430 \u0433\u0435\u043e\u043b\u043e\u043a\u0430\u0446\u0438\u044f. \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u043a\u043d\u043e\u043f\u043a\u0443 \u2014 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0432\u043a\u043b\u044e\u0447\u0438\u0442 \u0435\u0451 \u0441\u0430\u043c\u043e."
-                            : state.hotspotActive
+                            : state.hotspotEnabled
                             ? "\u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u043a\u043d\u043e\u043f\u043a\u0443 \u2014 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0432\u043a\u043b\u044e\u0447\u0438\u0442 Wi-Fi, \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u044f \u0440\u0430\u0437\u0434\u0430\u0447\u0443. \u0415\u0441\u043b\u0438 \u043f\u0440\u043e\u0448\u0438\u0432\u043a\u0430 \u043e\u0442\u043a\u0430\u0436\u0435\u0442, \u043e\u043d\u043e \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0438\u0442 \u043f\u043e\u0433\u0430\u0441\u0438\u0442\u044c \u0440\u0430\u0437\u0434\u0430\u0447\u0443."
                             : "\u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u043a\u043d\u043e\u043f\u043a\u0443 \u2014 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0432\u043a\u043b\u044e\u0447\u0438\u0442 Wi-Fi \u0438 \u043f\u043e\u043a\u0430\u0436\u0435\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0435 \u0441\u0435\u0442\u0438.";
                     p1.c0_2 bodyStyle = ((p3_2) composerImpl.m(typographyLocal)).j;
@@ -131,13 +131,13 @@ public final class WifiCardContent extends Lambda implements Function3 {
                             0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 16, 0.0F,
                             13), composerImpl);
-                    // The button takes taps only while state.busy is false.
-                    boolean enabled = !state.busy;
+                    // The button takes taps only while state.isLoading is false.
+                    boolean enabled = !state.isLoading;
                     FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-                    // Action 0 on the view model, full width; the label comes from ButtonContent
+                    // Action 0 on the view model, full width; the label comes from ToggleButtonContent
                     // variant 0.
-                    i3.a_2.b(new ViewModelAction(model, 0), fillWidth, enabled, null, null, null, null, null, null,
-                            i3.a_2.Z(composerImpl, -1741015031, new ButtonContent(state, 0)), composerImpl, 805306416, 504);
+                    i3.a_2.b(new WifiActionRunner(model, 0), fillWidth, enabled, null, null, null, null, null, null,
+                            i3.a_2.Z(composerImpl, -1741015031, new ToggleButtonContent(state, 0)), composerImpl, 805306416, 504);
                     androidx.lifecycle.y.s(composerImpl, false, true, false, false);
                     return;
                 }
@@ -145,14 +145,14 @@ public final class WifiCardContent extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        c0.q_2 composerImpl = (c0.q_2) composer;
+                        app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return;
                         }
                     }
                     o0.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 20);
-                    c0.q_2 composerImpl = (c0.q_2) composer;
+                    app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
                     composerImpl.U(-483455358);
                     p.d_2 top = p.i_2.a;
                     g1.l0_2 columnPolicy = p.q_2.a(start, composerImpl);
@@ -163,7 +163,7 @@ public final class WifiCardContent extends Lambda implements Function3 {
                     k0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     // Checked once here; the row and the text column below reuse this result
                     // instead of reading composerImpl.a again.
-                    boolean validApplier = composerImpl.a instanceof c0.d_2;
+                    boolean validApplier = composerImpl.a instanceof app.runtime.d_2;
                     if (!validApplier) {
                         a0.q0_2.w();
                         throw null;
@@ -212,7 +212,7 @@ public final class WifiCardContent extends Lambda implements Function3 {
                     y0.e_2 icon;
                     // Enabled Wi-Fi takes its icon from t0(); otherwise the Filled.Search vector
                     // is used.
-                    if (state.wifiEnabled) {
+                    if (state.isWifiEnabled) {
                         icon = i3.a_2.t0();
                     } else {
                         // The search icon is built once and cached.
@@ -251,7 +251,7 @@ public final class WifiCardContent extends Lambda implements Function3 {
                         }
                     }
                     composerImpl.U(814592314);
-                    boolean wifiEnabled = state.wifiEnabled;
+                    boolean wifiEnabled = state.isWifiEnabled;
                     // Enabled state uses the fixed ThemeColors.wifiOnColor; otherwise color s of
                     // the current scheme.
                     long iconTint = wifiEnabled ? ThemeColors.wifiOnColor : ((a0.i0_2) composerImpl.m(a0.k0_2.a)).s;
@@ -313,7 +313,7 @@ public final class WifiCardContent extends Lambda implements Function3 {
                         composerImpl.U(141221801);
                         // With no connection, scanning shows the search text; otherwise the count
                         // covers every listed network, e.g. 0 for an empty list.
-                        String subtitle = state.scanning ? "\u041f\u043e\u0438\u0441\u043a \u0441\u0435\u0442\u0435\u0439..."
+                        String subtitle = state.isScanning ? "\u041f\u043e\u0438\u0441\u043a \u0441\u0435\u0442\u0435\u0439..."
                                 : "\u041d\u0430\u0439\u0434\u0435\u043d\u043e \u0441\u0435\u0442\u0435\u0439: "
                                 + networks.size();
                         p1.c0_2 bodyStyle = ((p3_2) composerImpl.m(q3_2.a)).j;
@@ -327,8 +327,8 @@ public final class WifiCardContent extends Lambda implements Function3 {
                     // This button exists only while Wi-Fi is enabled: action 11, no size modifier,
                     // disabled while busy.
                     if (wifiEnabled) {
-                        i3.a_2.b(new ViewModelAction(model, 11), null, !state.busy, null, null, null, null, null, null,
-                                i3.a_2.Z(composerImpl, -879083072, new ButtonContent(state, 1)), composerImpl, 805306368, 506);
+                        i3.a_2.b(new WifiActionRunner(model, 11), null, !state.isLoading, null, null, null, null, null, null,
+                                i3.a_2.Z(composerImpl, -879083072, new ToggleButtonContent(state, 1)), composerImpl, 805306368, 506);
                     }
                     androidx.lifecycle.y.s(composerImpl, false, false, true, false);
                     androidx.lifecycle.y.s(composerImpl, false, false, true, false);
@@ -347,10 +347,10 @@ public final class WifiCardContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderCard((p.r_2) scope, (c0.m_2) composer, ((Number) changed).intValue());
+                renderCard((p.r_2) scope, (app.runtime.m_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderCard((p.r_2) scope, (c0.m_2) composer, ((Number) changed).intValue());
+                renderCard((p.r_2) scope, (app.runtime.m_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -21,9 +21,9 @@ class WifiConnector(context: Context) {
     /**
      * Only the application context is kept, so the connector never holds an Activity.
      */
-    private val context: Context = context.applicationContext
+    internal val context: Context = context.applicationContext
     val wifiManager = this.context.getSystemService(Context.WIFI_SERVICE) as WifiManager
-    private val connectivityManager = this.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    @JvmField val connectivityManager = this.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     private val locationManager = this.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     /**
@@ -256,13 +256,13 @@ class WifiConnector(context: Context) {
         val scanResults = getScanResults().size
 
         return WifiDiagnostics(
-            appVersion = appVersion, androidVersion = androidVersion, targetSdk = targetSdk,
-            wifiState = wifiState, hasLocationPermission = hasLocationPermission,
-            isLocationEnabled = locationEnabled, hotspotOn = hotspotOn,
-            hotspotSsid = ssid, staApConcurrency = staApConcurrency,
-            changeWifiStateAllowed = changeWifiStateAllowed, managedProfile = managedProfile,
-            writeSecureSettings = writeSecureSettings, scanResults = scanResults,
-            lastCommandStatus = lastCommandStatus, hotspotMessage = hotspotStatusMessage,
+            appVersion, androidVersion, targetSdk,
+            wifiState, hasLocationPermission,
+            locationEnabled, hotspotOn,
+            ssid, staApConcurrency,
+            changeWifiStateAllowed, managedProfile,
+            writeSecureSettings, scanResults,
+            lastCommandStatus, hotspotStatusMessage,
         )
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that calls a FontUtils section with the captured state: variant 0 selects
- * StatusSection, any other value IconStatusRow.
+ * StatusCard, any other value StateCard.
  */
 public final class WifiContentWrapper extends Lambda implements Function2 {
     public final int variant;
@@ -34,30 +34,30 @@ public final class WifiContentWrapper extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    c0.m_2 composer = (c0.m_2) composerArg;
+                    app.runtime.m_2 composer = (app.runtime.m_2) composerArg;
                     ((Number) changedArg).intValue();
                     switch (variant) {
                         case 0:
                             // The flags passed on are the captured changed with bit 0 forced on,
                             // e.g. 6 becomes 7 and 7 stays 7; changedArg is only unboxed.
-                            FontUtils.StatusSection(uiState, viewModel, composer, c0.s_2.m(changed | 1));
+                            FontUtils.StatusCard(uiState, viewModel, composer, app.runtime.s_2.m(changed | 1));
                             break;
                         default:
-                            FontUtils.IconStatusRow(uiState, viewModel, composer, c0.s_2.m(changed | 1));
+                            FontUtils.StateCard(uiState, viewModel, composer, app.runtime.s_2.m(changed | 1));
                             break;
                     }
                     return unit;
                 }
             default:
                 {
-                    c0.m_2 composer = (c0.m_2) composerArg;
+                    app.runtime.m_2 composer = (app.runtime.m_2) composerArg;
                     ((Number) changedArg).intValue();
                     switch (variant) {
                         case 0:
-                            FontUtils.StatusSection(uiState, viewModel, composer, c0.s_2.m(changed | 1));
+                            FontUtils.StatusCard(uiState, viewModel, composer, app.runtime.s_2.m(changed | 1));
                             break;
                         default:
-                            FontUtils.IconStatusRow(uiState, viewModel, composer, c0.s_2.m(changed | 1));
+                            FontUtils.StateCard(uiState, viewModel, composer, app.runtime.s_2.m(changed | 1));
                             break;
                     }
                     return unit;

@@ -1,5 +1,7 @@
 package app.wifi;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of Wi-Fi, hotspot and permission state. equals, hashCode and toString each
  * cover all fifteen fields, so a new field has to be added to all three and to the constructor.
@@ -32,9 +34,9 @@ public final class WifiDiagnostics {
                            String lastToggleReport, String lastHotspotReport) {
         // Only androidRelease and the two reports go through this check. appVersion, hotspotSsid
         // and hotspotActive are not passed to it.
-        i3.d_2.r(androidRelease, "androidRelease");
-        i3.d_2.r(lastToggleReport, "lastToggleReport");
-        i3.d_2.r(lastHotspotReport, "lastHotspotReport");
+        Intrinsics.checkNotNullParameter(androidRelease, "androidRelease");
+        Intrinsics.checkNotNullParameter(lastToggleReport, "lastToggleReport");
+        Intrinsics.checkNotNullParameter(lastHotspotReport, "lastHotspotReport");
         this.appVersion = appVersion;
         this.androidRelease = androidRelease;
         this.targetSdk = targetSdk;
@@ -64,21 +66,21 @@ public final class WifiDiagnostics {
         WifiDiagnostics that = (WifiDiagnostics) other;
         // Fields are compared in declaration order, which is the same order hashCode folds them
         // in.
-        return i3.d_2.h(appVersion, that.appVersion)
-            && i3.d_2.h(androidRelease, that.androidRelease)
+        return Intrinsics.areEqual(appVersion, that.appVersion)
+            && Intrinsics.areEqual(androidRelease, that.androidRelease)
             && targetSdk == that.targetSdk
             && wifiState == that.wifiState
             && locationPermissionGranted == that.locationPermissionGranted
             && locationEnabled == that.locationEnabled
-            && i3.d_2.h(hotspotActive, that.hotspotActive)
-            && i3.d_2.h(hotspotSsid, that.hotspotSsid)
+            && Intrinsics.areEqual(hotspotActive, that.hotspotActive)
+            && Intrinsics.areEqual(hotspotSsid, that.hotspotSsid)
             && staApConcurrency == that.staApConcurrency
             && changeWifiStateAllowed == that.changeWifiStateAllowed
             && changeWifiStateRestricted == that.changeWifiStateRestricted
             && secureSettingsGranted == that.secureSettingsGranted
             && scanResultCount == that.scanResultCount
-            && i3.d_2.h(lastToggleReport, that.lastToggleReport)
-            && i3.d_2.h(lastHotspotReport, that.lastHotspotReport);
+            && Intrinsics.areEqual(lastToggleReport, that.lastToggleReport)
+            && Intrinsics.areEqual(lastHotspotReport, that.lastHotspotReport);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.wifi;
 
-public final class WifiRepositoryContinuationB extends n3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WifiRepositoryContinuationB extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public int state;
@@ -8,13 +11,13 @@ public final class WifiRepositoryContinuationB extends n3.c_2 {
    public String ssid;
    public final WifiConnector repository;
 
-   public WifiRepositoryContinuationB(WifiConnector connector, l3.e_2 completion) {
+   public WifiRepositoryContinuationB(WifiConnector connector, Continuation completion) {
       super(completion);
       this.repository = connector;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks a resumption, so disableHotspot continues from the state saved
       // in these fields.

@@ -1,6 +1,9 @@
 package app.wifi;
 
-public final class WifiRepositoryContinuationC extends n3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WifiRepositoryContinuationC extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public WifiConnector repositoryRef;
@@ -8,13 +11,13 @@ public final class WifiRepositoryContinuationC extends n3.c_2 {
    public boolean flag;
    public final WifiConnector repository;
 
-   public WifiRepositoryContinuationC(WifiConnector connector, l3.e_2 completion) {
+   public WifiRepositoryContinuationC(WifiConnector connector, Continuation completion) {
       super(completion);
       this.repository = connector;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks a resumption, so enableWifi continues from the state saved in
       // these fields.

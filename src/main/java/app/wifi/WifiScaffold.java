@@ -12,11 +12,17 @@ import java.util.Iterator;
 
 import p.s0_2;
 
+import app.text.FontUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument content whose variant chooses what it draws: 0 draws the top-bar actions, and any
  * other value draws the scaffold body. WifiScreenHost builds it with 0.
  */
-public final class WifiScaffold extends s3.h_2 implements r3.f_2 {
+public final class WifiScaffold extends Lambda implements Function3 {
     public final int variant;
     public final WifiViewModel viewModel;
     public final k3_2 uiState;
@@ -29,8 +35,8 @@ public final class WifiScaffold extends s3.h_2 implements r3.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        i3.n_2 unit = i3.n_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         WifiViewModel wifiViewModel = this.viewModel;
         int i2 = this.variant;
         k3_2 state = this.uiState;
@@ -38,36 +44,36 @@ public final class WifiScaffold extends s3.h_2 implements r3.f_2 {
             case 0:
                 // top app bar actions
                 s0_2 rowScope = (s0_2) obj;
-                c0.m_2 composer = (c0.m_2) obj2;
+                app.runtime.m_2 composer = (app.runtime.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i3.d_2.r(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Drawing is skipped only when the flag bits under mask 81 equal 16 and
                 // composerImpl.B() holds. In every other case both actions are drawn.
                 if ((intValue & 81) == 16) {
-                    c0.q_2 composerImpl = (c0.q_2) composer;
+                    app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return unit;
                     }
                 }
-                a0.q0_2.b(new WifiActionRunner(wifiViewModel, 2), null, false, null, null, WifiComposables.topBarIcon, composer, 196608, 30);
+                a0.q0_2.b(new WifiActionRunner(wifiViewModel, 2), null, false, null, null, WifiComposables.contentB, composer, 196608, 30);
                 // The second action is enabled only while no scan is running, so it cannot be
                 // triggered again mid-scan. Its icon content also reads state.
-                a0.q0_2.b(new WifiActionRunner(wifiViewModel, 3), null, !((WifiUiState) state.getValue()).scanning, null, null, i3.a_2.Z(composer, 50900749, new d2.c_2(state, 4)), composer, 196608, 26);
+                a0.q0_2.b(new WifiActionRunner(wifiViewModel, 3), null, !((WifiUiState) state.getValue()).isScanning, null, null, i3.a_2.Z(composer, 50900749, new d2.c_2(state, 4)), composer, 196608, 26);
                 return unit;
             default:
                 // scaffold body
                 p.k0_2 padding = (p.k0_2) obj;
-                c0.m_2 composer2 = (c0.m_2) obj2;
+                app.runtime.m_2 composer2 = (app.runtime.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i3.d_2.r(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the bits under mask 14 are still zero, they are filled from the composer: 4
                 // if g(padding) is true, 2 otherwise. The skip test below depends on these bits.
                 if ((intValue2 & 14) == 0) {
-                    intValue2 |= ((c0.q_2) composer2).g(padding) ? 4 : 2;
+                    intValue2 |= ((app.runtime.q_2) composer2).g(padding) ? 4 : 2;
                 }
                 if ((intValue2 & 91) == 18) {
-                    c0.q_2 composerImpl2 = (c0.q_2) composer2;
+                    app.runtime.q_2 composerImpl2 = (app.runtime.q_2) composer2;
                     if (composerImpl2.B()) {
                         composerImpl2.P();
                         return unit;
@@ -75,7 +81,7 @@ public final class WifiScaffold extends s3.h_2 implements r3.f_2 {
                 }
                 o0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.b, padding);
                 l3_2 colorsLocal = a0.k0_2.a;
-                c0.q_2 composerImpl = (c0.q_2) composer2;
+                app.runtime.q_2 composerImpl = (app.runtime.q_2) composer2;
                 o0.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier, ((a0.i0_2) composerImpl.m(colorsLocal)).n, u0.d0_2.a);
                 composerImpl.U(-483455358);
                 p.d_2 verticalArrangement = p.i_2.a;
@@ -86,10 +92,10 @@ public final class WifiScaffold extends s3.h_2 implements r3.f_2 {
                 i1.l_2.e.getClass();
                 i1.j_2 nodeFactory = i1.k_2.b;
                 k0.b_2 modifierContent = androidx.compose.ui.layout.a_2.i(backgroundModifier);
-                // The layout node is emitted only when the composer's applier is a c0.d_2. For any
-                // other applier a0.q0_2.w() is called, and if it returns, a NullPointerException
-                // is thrown.
-                if (!(composerImpl.a instanceof c0.d_2)) {
+                // The layout node is emitted only when the composer's applier is an app.runtime.d_2.
+                // For any other applier a0.q0_2.w() is called, and if it returns, a
+                // NullPointerException is thrown.
+                if (!(composerImpl.a instanceof app.runtime.d_2)) {
                     a0.q0_2.w();
                     throw null;
                 }
@@ -102,29 +108,29 @@ public final class WifiScaffold extends s3.h_2 implements r3.f_2 {
                 i3.a_2.L0(composerImpl, measurePolicy, i1.k_2.e);
                 i3.a_2.L0(composerImpl, currentCompositionLocalMap, i1.k_2.d);
                 i1.i_2 compoundHashSetter = i1.k_2.f;
-                if (composerImpl.O || !i3.d_2.h(composerImpl.K(), compoundHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundHash)) {
                     androidx.lifecycle.y.m(compoundHash, composerImpl, compoundHash, compoundHashSetter);
                 }
                 androidx.lifecycle.y.n(0, modifierContent, new l2_2(composerImpl), composerImpl, 2058660585);
                 // This is drawn for every state, before any status hint.
-                x1.i_2.u((WifiUiState) state.getValue(), wifiViewModel, composerImpl, 72);
+                FontUtils.StateCard((WifiUiState) state.getValue(), wifiViewModel, composerImpl, 72);
                 // Hint precedence: a missing location permission overrides everything. Next, with
-                // Wi-Fi on and no connection, either the hotspot hint or the pick-a-network hint
-                // is shown. Every remaining case, Wi-Fi off or already connected, goes to
-                // x1.i_2.s.
-                if (((WifiUiState) state.getValue()).locationPermissionMissing) {
+                // Wi-Fi on and location on, either the hotspot hint or the pick-a-network hint
+                // is shown. Every remaining case, Wi-Fi off or location off, goes to
+                // FontUtils.StatusCard.
+                if (((WifiUiState) state.getValue()).missingLocationPermission) {
                     composerImpl.U(372855663);
                     // The text says that without location permission Android shows no Wi-Fi
                     // networks, and asks to reinstall through the installer.
-                    x1.i_2.t(6, composerImpl, "Приложению не выдано разрешение на геолокацию — без него Android не показывает Wi-Fi сети. Переустановите приложение установщиком.");
+                    FontUtils.WarningCard(6, composerImpl, "Приложению не выдано разрешение на геолокацию — без него Android не показывает Wi-Fi сети. Переустановите приложение установщиком.");
                     composerImpl.t(false);
-                } else if (((WifiUiState) state.getValue()).wifiEnabled && !((WifiUiState) state.getValue()).connected) {
+                } else if (((WifiUiState) state.getValue()).isWifiEnabled && !((WifiUiState) state.getValue()).locationDisabled) {
                     // The hotspot hint needs both an empty list and no scan running. An empty list
                     // during a scan falls through, finds no connected entry and shows the
                     // pick-a-network hint.
-                    if (((WifiUiState) state.getValue()).networks.isEmpty() && !((WifiUiState) state.getValue()).scanning) {
+                    if (((WifiUiState) state.getValue()).networks.isEmpty() && !((WifiUiState) state.getValue()).isScanning) {
                         composerImpl.U(372856014);
-                        x1.i_2.q(6, composerImpl, "Включите точку доступа на телефоне — сеть появится в списке сама.");
+                        FontUtils.InfoCard(6, composerImpl, "Включите точку доступа на телефоне — сеть появится в списке сама.");
                         composerImpl.t(false);
                     } else {
                         Iterable iterable = ((WifiUiState) state.getValue()).networks;
@@ -141,20 +147,19 @@ public final class WifiScaffold extends s3.h_2 implements r3.f_2 {
                                 }
                             }
                         }
-                        // No text is shown when a listed network reports connected, even though
-                        // the state's own connected flag is false.
+                        // No text is shown when a listed network reports connected.
                         if (anyConnected) {
                             composerImpl.U(372856272);
                             composerImpl.t(false);
                         } else {
                             composerImpl.U(372856173);
-                            x1.i_2.q(6, composerImpl, "Нажмите на свою сеть в списке и введите пароль от точки доступа телефона.");
+                            FontUtils.InfoCard(6, composerImpl, "Нажмите на свою сеть в списке и введите пароль от точки доступа телефона.");
                             composerImpl.t(false);
                         }
                     }
                 } else {
                     composerImpl.U(372855898);
-                    x1.i_2.s((WifiUiState) state.getValue(), wifiViewModel, composerImpl, 72);
+                    FontUtils.StatusCard((WifiUiState) state.getValue(), wifiViewModel, composerImpl, 72);
                     composerImpl.t(false);
                 }
                 FillElement fillModifier = androidx.compose.foundation.layout.b_2.b;

@@ -1,5 +1,7 @@
 package app.wifi;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is one scan result. equals and hashCode use all four fields, so two results that differ
  * only in signalLevel count as different entries.
@@ -25,11 +27,11 @@ public final class WifiScanEntry {
          return false;
       } else {
          WifiScanEntry entry = (WifiScanEntry)other;
-         if (!i3.d_2.h(this.ssid, entry.ssid)) {
+         if (!Intrinsics.areEqual(this.ssid, entry.ssid)) {
             return false;
-         } else if (!i3.d_2.h(this.bssid, entry.bssid)) {
+         } else if (!Intrinsics.areEqual(this.bssid, entry.bssid)) {
             return false;
-         } else if (!i3.d_2.h(this.capabilities, entry.capabilities)) {
+         } else if (!Intrinsics.areEqual(this.capabilities, entry.capabilities)) {
             return false;
          } else {
             return this.signalLevel == entry.signalLevel ? true : false;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 suspend fun wifiScanJob(controller: WifiViewModel) {
     // Сначала показываем то, что уже знает система, затем ждём свежее сканирование.
-    controller._state.update { it.copy(isScanning = true) }
+    controller.mutableState.update { it.copy(isScanning = true) }
     try {
         // A failed or throttled startScan is only logged. Cached results are still shown.
         controller.wifiConnector.wifiManager.startScan()
@@ -17,5 +17,5 @@ suspend fun wifiScanJob(controller: WifiViewModel) {
     // Gives the scan 3 s to finish before results are read again.
     delay(3000L)
     controller.rescan()
-    controller._state.update { it.copy(isScanning = false) }
+    controller.mutableState.update { it.copy(isScanning = false) }
 }

@@ -6,12 +6,15 @@ import android.content.Intent;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class WifiScanResultsReceiver extends BroadcastReceiver {
    public final int kind;
-   public final d4.p_2 callback;
+   public final SendChannel callback;
    public final WifiConnector repository;
 
-   public WifiScanResultsReceiver(d4.p_2 callback, WifiConnector repository, int kind) {
+   public WifiScanResultsReceiver(SendChannel callback, WifiConnector repository, int kind) {
       super();
       this.kind = kind;
       this.callback = callback;
@@ -21,14 +24,14 @@ public final class WifiScanResultsReceiver extends BroadcastReceiver {
    @Override
    public void onReceive(Context context, Intent intent) {
       int kind = this.kind;
-      d4.p_2 callback = this.callback;
+      SendChannel callback = this.callback;
       WifiConnector repository = this.repository;
       switch(kind) {
          case 0:
             // Kind 0 reports the connected SSID on every broadcast and ignores the intent
             // entirely.
             String ssid = repository.getConnectedSsid();
-            ((d4.o_2)callback).v(ssid);
+            callback.offer(ssid);
             break;
          default:
             // A null intent leaves action null. Only a SCAN_RESULTS action forwards the results
@@ -38,9 +41,9 @@ public final class WifiScanResultsReceiver extends BroadcastReceiver {
                action = intent.getAction();
             }
 
-            if (i3.d_2.h(action, "android.net.wifi.SCAN_RESULTS")) {
+            if (Intrinsics.areEqual(action, "android.net.wifi.SCAN_RESULTS")) {
                List results = repository.getScanResults();
-               ((d4.o_2)callback).v(results);
+               callback.offer(results);
             }
       }
 

@@ -1,11 +1,15 @@
 package app.wifi;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument content drawing one labeled button. Variant 0 uses runner 6 with the first label, 1
  * uses 7 with the second, 2 uses 9 with the third, and any other value uses 10 with the fourth.
  * Variants 0 and 2 draw through i3.a_2.b, the others through i3.a_2.l.
  */
-public final class WifiTopBarIcons extends s3.h_2 implements r3.e_2 {
+public final class WifiTopBarIcons extends Lambda implements Function2 {
     public final int variant;
     public final WifiViewModel viewModel;
 
@@ -15,7 +19,7 @@ public final class WifiTopBarIcons extends s3.h_2 implements r3.e_2 {
         super(2);
     }
 
-    public final void Content(c0.m_2 composer, int i) {
+    public final void Content(app.runtime.m_2 composer, int i) {
         int i2 = this.variant;
         WifiViewModel wifiViewModel = this.viewModel;
         switch (i2) {
@@ -23,62 +27,62 @@ public final class WifiTopBarIcons extends s3.h_2 implements r3.e_2 {
                 // Every variant uses the same skip rule: it returns without drawing when the bits
                 // under mask 11 equal 2 and B() holds.
                 if ((i & 11) == 2) {
-                    c0.q_2 composerImpl = (c0.q_2) composer;
+                    app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
                     }
                 }
-                i3.a_2.b(new WifiActionRunner(wifiViewModel, 6), null, false, null, null, null, null, null, null, WifiComposables.firstButtonLabel, composer, 805306368, 510);
+                i3.a_2.b(new WifiActionRunner(wifiViewModel, 6), null, false, null, null, null, null, null, null, WifiComposables.contentD, composer, 805306368, 510);
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    c0.q_2 composerImpl2 = (c0.q_2) composer;
+                    app.runtime.q_2 composerImpl2 = (app.runtime.q_2) composer;
                     if (composerImpl2.B()) {
                         composerImpl2.P();
                         return;
                     }
                 }
-                i3.a_2.l(new WifiActionRunner(wifiViewModel, 7), null, false, null, null, null, null, null, null, WifiComposables.secondButtonLabel, composer, 805306368, 510);
+                i3.a_2.l(new WifiActionRunner(wifiViewModel, 7), null, false, null, null, null, null, null, null, WifiComposables.contentE, composer, 805306368, 510);
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    c0.q_2 composerImpl3 = (c0.q_2) composer;
+                    app.runtime.q_2 composerImpl3 = (app.runtime.q_2) composer;
                     if (composerImpl3.B()) {
                         composerImpl3.P();
                         return;
                     }
                 }
-                i3.a_2.b(new WifiActionRunner(wifiViewModel, 9), null, false, null, null, null, null, null, null, WifiComposables.thirdButtonLabel, composer, 805306368, 510);
+                i3.a_2.b(new WifiActionRunner(wifiViewModel, 9), null, false, null, null, null, null, null, null, WifiComposables.contentH, composer, 805306368, 510);
                 return;
             default:
                 if ((i & 11) == 2) {
-                    c0.q_2 composerImpl4 = (c0.q_2) composer;
+                    app.runtime.q_2 composerImpl4 = (app.runtime.q_2) composer;
                     if (composerImpl4.B()) {
                         composerImpl4.P();
                         return;
                     }
                 }
-                i3.a_2.l(new WifiActionRunner(wifiViewModel, 10), null, false, null, null, null, null, null, null, WifiComposables.fourthButtonLabel, composer, 805306368, 510);
+                i3.a_2.l(new WifiActionRunner(wifiViewModel, 10), null, false, null, null, null, null, null, null, WifiComposables.contentI, composer, 805306368, 510);
                 return;
         }
     }
 
     @Override
-    public final Object k(Object composer, Object obj) {
-        i3.n_2 unit = i3.n_2.a;
+    public final Object invoke(Object composer, Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Content((c0.m_2) composer, ((Number) obj).intValue());
+                Content((app.runtime.m_2) composer, ((Number) obj).intValue());
                 return unit;
             case 1:
-                Content((c0.m_2) composer, ((Number) obj).intValue());
+                Content((app.runtime.m_2) composer, ((Number) obj).intValue());
                 return unit;
             case 2:
-                Content((c0.m_2) composer, ((Number) obj).intValue());
+                Content((app.runtime.m_2) composer, ((Number) obj).intValue());
                 return unit;
             default:
-                Content((c0.m_2) composer, ((Number) obj).intValue());
+                Content((app.runtime.m_2) composer, ((Number) obj).intValue());
                 return unit;
         }
     }

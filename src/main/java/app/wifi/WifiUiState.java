@@ -2,6 +2,8 @@ package app.wifi;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is an immutable screen snapshot. networks and hotspotSsid must be non-null and are checked
  * on construction. selectedNetwork, toggleFailure and diagnostics may be null.
@@ -11,7 +13,7 @@ public final class WifiUiState {
    public final boolean isScanning;
    public final boolean isLoading;
    public final List networks;
-   public final WifiCredentials selectedNetwork;
+   public final WifiNetwork selectedNetwork;
    public final boolean missingLocationPermission;
    public final boolean locationDisabled;
    public final boolean hotspotEnabled;
@@ -20,10 +22,10 @@ public final class WifiUiState {
    public final boolean askHotspotConfirm;
    public final WifiDiagnostics diagnostics;
 
-   public WifiUiState(boolean isWifiEnabled, boolean isScanning, boolean isLoading, List networks, WifiCredentials selectedNetwork, boolean missingLocationPermission, boolean locationDisabled, boolean hotspotEnabled, String hotspotSsid, HotspotToggleResult toggleFailure, boolean askHotspotConfirm, WifiDiagnostics diagnostics) {
+   public WifiUiState(boolean isWifiEnabled, boolean isScanning, boolean isLoading, List networks, WifiNetwork selectedNetwork, boolean missingLocationPermission, boolean locationDisabled, boolean hotspotEnabled, String hotspotSsid, HotspotToggleResult toggleFailure, boolean askHotspotConfirm, WifiDiagnostics diagnostics) {
       super();
-      i3.d_2.r(networks, "networks");
-      i3.d_2.r(hotspotSsid, "hotspotSsid");
+      Intrinsics.checkNotNullParameter(networks, "networks");
+      Intrinsics.checkNotNullParameter(hotspotSsid, "hotspotSsid");
       this.isWifiEnabled = isWifiEnabled;
       this.isScanning = isScanning;
       this.isLoading = isLoading;
@@ -39,7 +41,7 @@ public final class WifiUiState {
    }
 
    // Each set bit in mask keeps the corresponding field of source instead of the given argument.
-   public static WifiUiState copy(WifiUiState source, boolean isWifiEnabled, boolean isScanning, boolean isLoading, List networks, WifiCredentials selectedNetwork, boolean missingLocationPermission, boolean locationDisabled, boolean hotspotEnabled, String hotspotSsid, HotspotToggleResult toggleFailure, boolean askHotspotConfirm, WifiDiagnostics diagnostics, int mask) {
+   public static WifiUiState copy(WifiUiState source, boolean isWifiEnabled, boolean isScanning, boolean isLoading, List networks, WifiNetwork selectedNetwork, boolean missingLocationPermission, boolean locationDisabled, boolean hotspotEnabled, String hotspotSsid, HotspotToggleResult toggleFailure, boolean askHotspotConfirm, WifiDiagnostics diagnostics, int mask) {
       // The bits run 1, 2, 4 … 2048 in field order, from isWifiEnabled to diagnostics. Mask 4095
       // returns an equal copy of source. Mask 4094 (4095 minus 1) takes only isWifiEnabled from
       // the arguments.
@@ -71,7 +73,7 @@ public final class WifiUiState {
          newNetworks = networks;
       }
 
-      WifiCredentials newSelectedNetwork;
+      WifiNetwork newSelectedNetwork;
       if ((mask & 16) != 0) {
          newSelectedNetwork = source.selectedNetwork;
       } else {
@@ -129,8 +131,8 @@ public final class WifiUiState {
 
       // A null networks or hotspotSsid argument is allowed only when bit 8 or bit 256 is set.
       // Otherwise these checks reject it.
-      i3.d_2.r(newNetworks, "networks");
-      i3.d_2.r(newHotspotSsid, "hotspotSsid");
+      Intrinsics.checkNotNullParameter(newNetworks, "networks");
+      Intrinsics.checkNotNullParameter(newHotspotSsid, "hotspotSsid");
       return new WifiUiState(newWifiEnabled, newScanning, newLoading, newNetworks, newSelectedNetwork, newMissingLocationPermission, newLocationDisabled, newHotspotEnabled, newHotspotSsid, newToggleFailure, newAskHotspotConfirm, newDiagnostics);
    }
 
@@ -148,9 +150,9 @@ public final class WifiUiState {
              return false;
          } else if (this.isLoading != state.isLoading) {
              return false;
-         } else if (!i3.d_2.h(this.networks, state.networks)) {
+         } else if (!Intrinsics.areEqual(this.networks, state.networks)) {
              return false;
-         } else if (!i3.d_2.h(this.selectedNetwork, state.selectedNetwork)) {
+         } else if (!Intrinsics.areEqual(this.selectedNetwork, state.selectedNetwork)) {
              return false;
          } else if (this.missingLocationPermission != state.missingLocationPermission) {
              return false;
@@ -158,14 +160,14 @@ public final class WifiUiState {
              return false;
          } else if (this.hotspotEnabled != state.hotspotEnabled) {
              return false;
-         } else if (!i3.d_2.h(this.hotspotSsid, state.hotspotSsid)) {
+         } else if (!Intrinsics.areEqual(this.hotspotSsid, state.hotspotSsid)) {
              return false;
          } else if (this.toggleFailure != state.toggleFailure) {
              return false;
          } else if (this.askHotspotConfirm != state.askHotspotConfirm) {
              return false;
          } else {
-            return i3.d_2.h(this.diagnostics, state.diagnostics);
+            return Intrinsics.areEqual(this.diagnostics, state.diagnostics);
          }
       }
    }
@@ -178,7 +180,7 @@ public final class WifiUiState {
       result = androidx.lifecycle.y.e(this.isScanning, result, 31);
       result = androidx.lifecycle.y.e(this.isLoading, result, 31);
       result = (this.networks.hashCode() + result) * 31;
-      WifiCredentials selected = this.selectedNetwork;
+      WifiNetwork selected = this.selectedNetwork;
       result = (result + (selected == null ? 0 : selected.hashCode())) * 31;
       result = androidx.lifecycle.y.e(this.missingLocationPermission, result, 31);
       result = androidx.lifecycle.y.e(this.locationDisabled, result, 31);

@@ -9,47 +9,61 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.util.Log;
 
-import b4.c1_2;
-import b4.j1_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import app.text.FontUtils;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds the Wi-Fi UI state and the coroutines that keep it current. Every state write uses a
  * compare-and-set retry loop.
  */
-public final class WifiViewModel extends androidx.lifecycle.a_2 {
-    public final e4.q0_2 mutableState;
-    public j1_2 reconnectJob;
-    public final j1_2 wifiStateJob;
-    public final j1_2 hotspotJob;
-    public final e4.q0_2 state;
+public final class WifiViewModel extends androidx.lifecycle.AndroidViewModel {
+    public final MutableStateFlow<WifiUiState> mutableState;
+    public Job reconnectJob;
+    public final Job wifiStateJob;
+    public final Job hotspotJob;
+    public final MutableStateFlow<WifiUiState> uiState;
     public final WifiConnector wifiConnector;
 
     public WifiViewModel(Application application) {
         super(application);
-        i3.d_2.r(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         WifiConnector wifiConnector = new WifiConnector(application);
         this.wifiConnector = wifiConnector;
         // Starts with all flags false, the network list at its initial value and an empty string
         // in the ninth field.
-        e4.q0_2 stateFlow = e4.c0_2.a(new WifiUiState(false, false, false, j3.q_2.h, null, false, false,
+        MutableStateFlow<WifiUiState> stateFlow = StateFlowKt.MutableStateFlow(new WifiUiState(false, false, false, CollectionsKt.emptyList(), null, false, false,
             false, "", null, false, null));
         this.mutableState = stateFlow;
-        // state and mutableState are the same flow object.
-        this.state = stateFlow;
+        // uiState and mutableState are the same flow object.
+        this.uiState = stateFlow;
         // Four jobs start here. Only ObserveScanResults (stored in wifiStateJob) and
-        // ObserveConnectivity (stored in hotspotJob) are kept and cancelled in b(). The
+        // ObserveConnectivity (stored in hotspotJob) are kept and cancelled in onCleared(). The
         // ObserveWifiState and StopAndRefresh jobs are not stored.
-        i3.d_2.Y(x1.i_2.L(this), null, 0, new ObserveWifiState(this, null), 3);
-        this.wifiStateJob = i3.d_2.Y(x1.i_2.L(this), null, 0,
-            new ObserveScanResults(this, null), 3);
-        this.hotspotJob = i3.d_2.Y(x1.i_2.L(this), null, 0,
-            new ObserveConnectivity(this, null), 3);
-        i3.d_2.Y(x1.i_2.L(this), null, 0, new StopAndRefresh(this, null), 3);
+        BuildersKt.launch(FontUtils.getViewModelCoroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            (s, c) -> new ObserveWifiState(this).run((Continuation) c));
+        this.wifiStateJob = BuildersKt.launch(FontUtils.getViewModelCoroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            (s, c) -> new ObserveScanResults(this).run((Continuation) c));
+        this.hotspotJob = BuildersKt.launch(FontUtils.getViewModelCoroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            (s, c) -> new ObserveConnectivity(this).run((Continuation) c));
+        BuildersKt.launch(FontUtils.getViewModelCoroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            (s, c) -> new StopAndRefresh(this).run((Continuation) c));
     }
 
     /**
@@ -59,28 +73,49 @@ public final class WifiViewModel extends androidx.lifecycle.a_2 {
         viewModel.updateScanResults(viewModel.wifiConnector.getScanResults());
     }
 
+    public final void rescan() {
+        rescan(this);
+    }
+
+    /** Opens the password dialog for network. */
+    public final void selectNetwork(WifiNetwork network) {
+        MutableStateFlow<WifiUiState> stateFlow = mutableState;
+        for (;;) {
+            WifiUiState value = stateFlow.getValue();
+            if (stateFlow.compareAndSet(value, WifiUiState.copy(value, false, false, false, null, network, false, false,
+                false, null, null, false, null, 4079))) {
+                return;
+            }
+        }
+    }
+
+    public final void disconnect() {
+        BuildersKt.launch(FontUtils.getViewModelCoroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            (s, c) -> new DisconnectWifi(this).run((Continuation) c));
+    }
+
     @Override
-    public final void b() {
+    public final void onCleared() {
         // reconnectJob stays null until reconnect first runs.
-        c1_2 reconnect = reconnectJob;
+        Job reconnect = reconnectJob;
         if (reconnect != null) {
-            reconnect.a(null);
+            reconnect.cancel(null);
         }
-        c1_2 wifiState = wifiStateJob;
+        Job wifiState = wifiStateJob;
         if (wifiState != null) {
-            wifiState.a(null);
+            wifiState.cancel(null);
         }
-        c1_2 hotspot = hotspotJob;
+        Job hotspot = hotspotJob;
         if (hotspot != null) {
-            hotspot.a(null);
+            hotspot.cancel(null);
         }
     }
 
     public final void clearUiState() {
-        e4.q0_2 stateFlow = mutableState;
+        MutableStateFlow<WifiUiState> stateFlow = mutableState;
         // Retries until no other writer has changed the state between the read and the set.
         for (;;) {
-            Object value = stateFlow.getValue();
+            WifiUiState value = stateFlow.getValue();
             WifiUiState cleared = WifiUiState.copy(
                 (WifiUiState) value,
                 false,
@@ -97,30 +132,30 @@ public final class WifiViewModel extends androidx.lifecycle.a_2 {
                 null,
                 495
             );
-            if (stateFlow.k(value, cleared)) {
+            if (stateFlow.compareAndSet(value, cleared)) {
                 return;
             }
         }
     }
 
     public final void refreshWifiState() {
-        i3.d_2.Y(x1.i_2.L(this), null, 0,
-            new RefreshStateJob(this, null), 3);
+        BuildersKt.launch(FontUtils.getViewModelCoroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new RefreshStateJob(this, null));
     }
 
     public final void reconnect() {
         // The previous job is cancelled before a new WifiScanJob replaces it, so repeated calls do
         // not stack scans.
-        c1_2 reconnect = reconnectJob;
+        Job reconnect = reconnectJob;
         if (reconnect != null) {
-            reconnect.a(null);
+            reconnect.cancel(null);
         }
-        this.reconnectJob = i3.d_2.Y(x1.i_2.L(this), null, 0,
-            new WifiScanJob(this, null), 3);
+        this.reconnectJob = BuildersKt.launch(FontUtils.getViewModelCoroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            (s, c) -> WifiScanJobKt.wifiScanJob(this, (Continuation) c));
     }
 
     public final void updateScanResults(List scanResults) {
-        ArrayList networks = new ArrayList<>(u3.a_2.x0(scanResults));
+        ArrayList networks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scanResults, 10));
         Iterator scanIterator = scanResults.iterator();
         while (scanIterator.hasNext()) {
             ScanResult scanResult = (ScanResult) scanIterator.next();
@@ -129,7 +164,7 @@ public final class WifiViewModel extends androidx.lifecycle.a_2 {
             String capabilities = scanResult.capabilities;
             // A null SSID, BSSID or capabilities value becomes "". The signal level is bucketed
             // into 0 to 3.
-            networks.add(new WifiNetwork(ssid == null ? "" : ssid, bssid == null ? "" : bssid,
+            networks.add(new WifiScanEntry(ssid == null ? "" : ssid, bssid == null ? "" : bssid,
                 capabilities == null ? "" : capabilities,
                 WifiManager.calculateSignalLevel(scanResult.level, 4)));
         }
@@ -142,7 +177,7 @@ public final class WifiViewModel extends androidx.lifecycle.a_2 {
             String extension;
             // configured SSIDs are stored wrapped in quotes
             if (networkSsid != null) {
-                extension = a4.g_2.T0(networkSsid, "\"", "");
+                extension = StringsKt.replace(networkSsid, "\"", "", false);
             } else {
                 extension = null;
             }
@@ -151,7 +186,7 @@ public final class WifiViewModel extends androidx.lifecycle.a_2 {
             }
         }
         // Collecting into a Set drops duplicate configured SSIDs.
-        Set configuredNetworks2 = j3.o_2.b1(result);
+        Set configuredNetworks2 = CollectionsKt.toSet(result);
         String connectedSsid = wifiConnector.getConnectedSsid();
         ConnectivityManager connectivityManager = wifiConnector.connectivityManager;
         boolean connected;
@@ -174,18 +209,18 @@ public final class WifiViewModel extends androidx.lifecycle.a_2 {
             Log.e("WifiConnector", "isConnected error", exception);
             connected = false;
         }
-        z3.d_2 scanFlow = z3.i_2.J0(new j3.n_2(0, networks), ScanResultMapper.INSTANCE);
+        Sequence scanFlow = SequencesKt.filter(CollectionsKt.asSequence(networks), ScanResultMapper.INSTANCE);
         n.o0_2 connectionState = new n.o0_2(configuredNetworks2, connected, connectedSsid);
-        z3.f_2 combined = new z3.f_2(scanFlow, connectionState);
+        Sequence combined = SequencesKt.map(scanFlow, connectionState);
         i1.p_2 scopeFlow = new i1.p_2(4);
         j1.p0_2 mappedFlow = new j1.p0_2(scopeFlow, 5);
         j1.p0_2 sortedFlow = new j1.p0_2(mappedFlow, 6);
-        List finalResults = z3.i_2.M0(new z3.f_2(combined, sortedFlow));
-        e4.q0_2 stateFlow = mutableState;
+        List finalResults = SequencesKt.toList(SequencesKt.sortedWith(combined, sortedFlow));
+        MutableStateFlow<WifiUiState> stateFlow = mutableState;
         // The two location flags are stored inverted: true means permission is missing or location
         // is off.
         for (;;) {
-            Object current = stateFlow.getValue();
+            WifiUiState current = stateFlow.getValue();
             WifiUiState updated = WifiUiState.copy(
                 (WifiUiState) current,
                 false,
@@ -202,7 +237,7 @@ public final class WifiViewModel extends androidx.lifecycle.a_2 {
                 null,
                 3991
             );
-            if (stateFlow.k(current, updated)) {
+            if (stateFlow.compareAndSet(current, updated)) {
                 break;
             }
         }

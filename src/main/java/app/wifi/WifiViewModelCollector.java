@@ -2,11 +2,16 @@ package app.wifi;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Kind 0 triggers a rescan and ignores the value. Kind 1 expects a list of scan results. Any other
  * kind expects a Wi-Fi state integer.
  */
-public final class WifiViewModelCollector implements e4.h_2 {
+public final class WifiViewModelCollector implements FlowCollector {
    public final int kind;
    public final WifiViewModel viewModel;
 
@@ -16,13 +21,13 @@ public final class WifiViewModelCollector implements e4.h_2 {
    }
 
    @Override
-   public Object c(Object value, l3.e_2 continuation) {
-      i3.n_2 unit = i3.n_2.a;
+   public Object emit(Object value, Continuation continuation) {
+      Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       WifiViewModel viewModel = this.viewModel;
       switch(kind) {
          case 0:
-            WifiViewModel.rescan(viewModel);
+            viewModel.rescan();
             break;
          case 1:
             viewModel.updateScanResults((List)value);
@@ -30,17 +35,17 @@ public final class WifiViewModelCollector implements e4.h_2 {
          default:
             // Wi-Fi state: 1 = disabled, 3 = enabled
             int wifiState = ((Number)value).intValue();
-            e4.q0_2 stateFlow;
+            MutableStateFlow stateFlow;
             // State values other than 1 and 3 change nothing and skip reconnect.
             if (wifiState != 1) {
                if (wifiState == 3) {
                   stateFlow = viewModel.mutableState;
                   while(true) {
                      Object current = stateFlow.getValue();
-                     // Mask 4094 replaces only isWifiEnabled. The loop retries until k accepts the
+                     // Mask 4094 replaces only isWifiEnabled. The loop retries until compareAndSet accepts the
                      // value it read, so an update made in between is not overwritten.
-                     WifiUiState updated = WifiUiState.copy((WifiUiState)current, true, false, false, (List)null, (WifiCredentials)null, false, false, false, (String)null, (HotspotToggleResult)null, false, (WifiDiagnostics)null, 4094);
-                     if (stateFlow.k(current, updated)) {
+                     WifiUiState updated = WifiUiState.copy((WifiUiState)current, true, false, false, (List)null, (WifiNetwork)null, false, false, false, (String)null, (HotspotToggleResult)null, false, (WifiDiagnostics)null, 4094);
+                     if (stateFlow.compareAndSet(current, updated)) {
                         break;
                      }
                   }
@@ -50,8 +55,8 @@ public final class WifiViewModelCollector implements e4.h_2 {
                stateFlow = viewModel.mutableState;
                while(true) {
                   Object current = stateFlow.getValue();
-                  WifiUiState updated = WifiUiState.copy((WifiUiState)current, false, false, false, (List)null, (WifiCredentials)null, false, false, false, (String)null, (HotspotToggleResult)null, false, (WifiDiagnostics)null, 4094);
-                  if (stateFlow.k(current, updated)) {
+                  WifiUiState updated = WifiUiState.copy((WifiUiState)current, false, false, false, (List)null, (WifiNetwork)null, false, false, false, (String)null, (HotspotToggleResult)null, false, (WifiDiagnostics)null, 4094);
+                  if (stateFlow.compareAndSet(current, updated)) {
                      break;
                   }
                }

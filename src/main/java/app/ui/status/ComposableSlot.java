@@ -15,7 +15,7 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import apps.AppInfo;
+import app.runningapps.AppEntry;
 
 import app.runtime.k3_2;
 import app.runtime.l3_2;
@@ -24,33 +24,46 @@ import app.runtime.n3_2;
 import navigation.NavigationSlots;
 import navigation.TabSelect;
 
-import status.DeviceStatus;
+import app.wifi.WifiDiagnostics;
 
 import ui.AdapterStates;
 import ui.TerminalSlots;
-import ui.TerminalState;
+
+import app.hotspot.ShellResult;
 import app.hotspot.TerminalViewModel;
 import ui.ViewModelAction;
 
 import java.util.List;
 
+import app.text.FontUtils;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Several three-argument lambdas merged into one class; {@link #kind} selects the body that runs.
  */
-public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
+public final class ComposableSlot extends Lambda implements Function3 {
 
     /**
-     * Selects which body runs. j sends 0–2 to renderContent, where 2 takes its default branch. It
-     * handles 3 and 4 itself and sends every other value to renderCard, whose default branch
-     * covers anything outside 5 and 6.
+     * Selects which body runs. invoke sends 0–2 to renderContent, where 2 takes its default
+     * branch. It handles 3 and 4 itself and sends every other value to renderCard, whose default
+     * branch covers anything outside 5 and 6.
      */
     public final int kind;
 
     /**
      * The types of first and second depend on kind. For kind 0 they are a nullable l1_2 and o.l_2.
-     * For kind 1, r3.c_2 and o.m_2. For kind 2, r3.a_2 and r3.c_2. For kind 3, a Spannable and
-     * r3.g_2. For kind 4, screen state and selected-tab state. For kind 5, DeviceStatus and the
-     * SSID string. For kind 6, TerminalState and TerminalViewModel. For all others, AppInfo and
+     * For kind 1, Function1 and o.m_2. For kind 2, Function0 and Function1. For kind 3, a Spannable
+     * and Function4. For kind 4, screen state and selected-tab state. For kind 5, WifiDiagnostics and
+     * the SSID string. For kind 6, ShellResult and TerminalViewModel. For all others, AppEntry and
      * the close callback. A mismatch fails with ClassCastException.
      */
     public final Object first;
@@ -64,15 +77,15 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
         this.second = second;
     }
 
-    public final o0.o_2 renderContent(o0.o_2 modifier, c0.m_2 composer) {
-        a.a_2 empty = c0.l_2.h;
+    public final o0.o_2 renderContent(o0.o_2 modifier, app.runtime.m_2 composer) {
+        a.a_2 empty = app.runtime.l_2.h;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
                 {
-                    c0.q_2 composerImpl = (c0.q_2) composer;
+                    app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
                     composerImpl.U(-353972293);
                     l1_2 indication = (l1_2) first;
                     // A null indication falls back to z1_2.a, so this branch always has an
@@ -95,7 +108,7 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                 }
             case 1:
                 {
-                    c0.q_2 composerImpl = (c0.q_2) composer;
+                    app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
                     composerImpl.U(-102778667);
                     composerImpl.U(773894976);
                     composerImpl.U(-492369756);
@@ -104,13 +117,13 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                     // check. The context captured on the first pass is kept for as long as that
                     // stored value lives.
                     if (cachedScope == empty) {
-                        g4.d_2 context = c0.s_2.h(composerImpl);
-                        c0.d0_2 scopeHolder = new c0.d0_2(context);
+                        CoroutineScope context = app.runtime.s_2.h(composerImpl);
+                        app.runtime.d0_2 scopeHolder = new app.runtime.d0_2(context);
                         composerImpl.g0(scopeHolder);
                         cachedScope = scopeHolder;
                     }
                     composerImpl.t(false);
-                    b4.x_2 scope = ((c0.d0_2) cachedScope).h;
+                    CoroutineScope scope = ((app.runtime.d0_2) cachedScope).h;
                     composerImpl.t(false);
                     composerImpl.U(-492369756);
                     Object cachedState = composerImpl.K();
@@ -121,10 +134,10 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                         composerImpl.g0(cachedState);
                     }
                     composerImpl.t(false);
-                    c0.g1_2 interactionState = (c0.g1_2) cachedState;
+                    app.runtime.g1_2 interactionState = (app.runtime.g1_2) cachedState;
                     // The callback holder is refreshed on every pass rather than cached, so the
                     // latest first callback is what v.x1_2 sees.
-                    c0.g1_2 updatedCallback = a0.q0_2.N((r3.c_2) first, composerImpl);
+                    app.runtime.g1_2 updatedCallback = a0.q0_2.N((Function1) first, composerImpl);
                     o.m_2 interactionSource = (o.m_2) second;
                     composerImpl.U(922652220);
                     boolean changed = composerImpl.g(interactionState) | composerImpl.g(interactionSource);
@@ -135,9 +148,9 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                         cachedEffect = new t_2(interactionState, 10, interactionSource);
                         composerImpl.g0(cachedEffect);
                     }
-                    r3.c_2 disposeEffect = (r3.c_2) cachedEffect;
+                    Function1 disposeEffect = (Function1) cachedEffect;
                     composerImpl.t(false);
-                    c0.s_2.a(interactionSource, disposeEffect, composerImpl);
+                    app.runtime.s_2.a(interactionSource, disposeEffect, composerImpl);
                     o0.o_2 result = d1.c0_2.a(o0.l_2.b, interactionSource,
                             new v.x1_2(scope, interactionState, interactionSource, updatedCallback, null));
                     composerImpl.t(false);
@@ -145,9 +158,9 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                 }
             default:
                 {
-                    c0.q_2 composerImpl = (c0.q_2) composer;
+                    app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
                     composerImpl.U(759876635);
-                    r3.a_2 positionProvider = (r3.a_2) first;
+                    Function0 positionProvider = (Function0) first;
                     l.q_2 animationSpec = x.l0_2.a;
                     composerImpl.U(-1589795249);
                     composerImpl.U(-492369756);
@@ -177,10 +190,10 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                     l.d_2 animatable = (l.d_2) cachedAnimatable;
                     // The first argument is the unit constant, which is the same object on every
                     // pass.
-                    c0.s_2.c(i3.n_2.a, new x.k0_2(target, animatable, null), composerImpl);
+                    app.runtime.s_2.c(Unit.INSTANCE, new x.k0_2(target, animatable, null), composerImpl);
                     l.o_2 animatedState = animatable.c;
                     composerImpl.t(false);
-                    r3.c_2 modifierFactory = (r3.c_2) second;
+                    Function1 modifierFactory = (Function1) second;
                     composerImpl.U(1227294510);
                     boolean changed = composerImpl.g(animatedState);
                     Object cachedProvider = composerImpl.K();
@@ -190,9 +203,9 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                         cachedProvider = new q.r_2(animatedState, 3);
                         composerImpl.g0(cachedProvider);
                     }
-                    r3.a_2 animatedPosition = (r3.a_2) cachedProvider;
+                    Function0 animatedPosition = (Function0) cachedProvider;
                     composerImpl.t(false);
-                    o0.o_2 result = (o0.o_2) modifierFactory.m(animatedPosition);
+                    o0.o_2 result = (o0.o_2) modifierFactory.invoke(animatedPosition);
                     composerImpl.t(false);
                     return result;
                 }
@@ -203,7 +216,7 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
      * Draws one Card body using the same column and row setup steps in each branch. Each nested
      * layout repeats the applier check, node creation and compound-key update in the same order.
      */
-    public final void renderCard(p.r_2 scope, c0.m_2 composer, int changed) {
+    public final void renderCard(p.r_2 scope, app.runtime.m_2 composer, int changed) {
         o0.e_2 start = o0.a_2.l;
         Integer zero = 0;
         o0.l_2 modifierBase = o0.l_2.b;
@@ -213,33 +226,33 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
         switch (kind) {
             case 5:
                 {
-                    i3.d_2.r(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // When the masked flags equal 16 and skipping.B() is true, the whole card body
                     // is skipped, and nothing below runs on this pass.
                     if ((changed & 0x51) == 16) {
-                        c0.q_2 skipping = (c0.q_2) composer;
+                        app.runtime.q_2 skipping = (app.runtime.q_2) composer;
                         if (skipping.B()) {
                             skipping.P();
                             return;
                         }
                     }
                     o0.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifierBase, 16);
-                    DeviceStatus deviceStatus = (DeviceStatus) first;
+                    WifiDiagnostics deviceStatus = (WifiDiagnostics) first;
                     String connectedSsid = (String) second;
-                    c0.q_2 composerImpl = (c0.q_2) composer;
+                    app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
                     composerImpl.U(-483455358);
                     p.d_2 arrangement = p.i_2.a;
                     g1.l0_2 columnPolicy = p.q_2.a(start, composerImpl);
                     composerImpl.U(-1323940314);
                     int columnKey = composerImpl.P;
-                    c0.s1_2 columnLocals = composerImpl.p();
+                    app.runtime.s1_2 columnLocals = composerImpl.p();
                     i1.l_2.e.getClass();
                     i1.j_2 nodeFactory = i1.k_2.b;
                     k0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     // If a0.q0_2.w() returns instead of throwing, "throw null" raises
                     // NullPointerException. Either way, the body never continues when the applier
-                    // is not a c0.d_2.
-                    if (!(composerImpl.a instanceof c0.d_2)) {
+                    // is not an app.runtime.d_2.
+                    if (!(composerImpl.a instanceof app.runtime.d_2)) {
                         a0.q0_2.w();
                         throw null;
                     }
@@ -254,7 +267,7 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                     i1.i_2 setCompoundKey = i1.k_2.f;
                     // The compound key is written when composerImpl.O is true or the stored value
                     // differs from columnKey. Otherwise the existing key is left alone.
-                    if (composerImpl.O || !i3.d_2.h(composerImpl.K(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                         androidx.lifecycle.y.m(columnKey, composerImpl, columnKey, setCompoundKey);
                     }
                     androidx.lifecycle.y.r(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -263,7 +276,7 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                             ((p3_2) composerImpl.m(typographyLocal)).g, composerImpl, 6, 0, 65534);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.c(modifierBase, 8),
                             composerImpl);
-                    // Until a DeviceStatus arrives, only the reading placeholder line is shown.
+                    // Until a WifiDiagnostics arrives, only the reading placeholder line is shown.
                     // None of the status fields below are touched while it is null.
                     if (deviceStatus == null) {
                         composerImpl.U(-1635227353);
@@ -272,10 +285,10 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                         composerImpl.t(false);
                     } else {
                         composerImpl.U(-1635227301);
-                        StringBuilder builder = new StringBuilder("AutoConnect ").append(deviceStatus.autoConnectInfo)
-                                .append(" · ").append(deviceStatus.autoConnectDetail).append("\nадаптер: ");
+                        StringBuilder builder = new StringBuilder("AutoConnect ").append(deviceStatus.appVersion)
+                                .append(" · ").append(deviceStatus.androidRelease).append("\nадаптер: ");
                         List adapterStates = AdapterStates.entries;
-                        int adapterState = deviceStatus.adapterState;
+                        int adapterState = deviceStatus.wifiState;
                         // adapter states 0..3: disabling, disabled, enabling, enabled; anything else: not responding
                         StringBuilder withAdapter = builder.append(adapterState != 0
                                 ? adapterState != 1
@@ -287,33 +300,34 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                                 : "выключается")
                                 .append("\nраздача: ");
                         Boolean enabledValue = Boolean.TRUE;
-                        Boolean hotspotEnabled = deviceStatus.hotspotEnabled;
+                        Boolean hotspotEnabled = deviceStatus.hotspotActive;
                         String hotspotText;
                         // hotspotEnabled has three outcomes: TRUE, FALSE, or null, which is shown
-                        // as unknown. A non-null value that matched neither branch throws i3.m_2.
-                        if (i3.d_2.h(hotspotEnabled, enabledValue)) {
+                        // as unknown. A non-null value that matched neither branch throws
+                        // NoWhenBranchMatchedException.
+                        if (Intrinsics.areEqual(hotspotEnabled, enabledValue)) {
                             hotspotText = "включена";
-                        } else if (i3.d_2.h(hotspotEnabled, Boolean.FALSE)) {
+                        } else if (Intrinsics.areEqual(hotspotEnabled, Boolean.FALSE)) {
                             hotspotText = "выключена";
                         } else {
                             if (hotspotEnabled != null) {
-                                throw new i3.m_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             hotspotText = "неизвестно";
                         }
                         // connectedSsid must not be null because length() is called on it. A
                         // zero-length value is shown as not connected instead of an empty field.
-                        m3_2.b(withAdapter.append(hotspotText).append(' ').append(deviceStatus.hotspotDetail)
+                        m3_2.b(withAdapter.append(hotspotText).append(' ').append(deviceStatus.hotspotSsid)
                                 .append("\nсеть: ")
                                 .append(connectedSsid.length() == 0 ? "не подключён" : connectedSsid)
                                 .append("\nответ прошивки: ")
-                                .append(deviceStatus.firmwareResponse)
+                                .append(deviceStatus.lastToggleReport)
                                 .append("\nработа с раздачей: ")
-                                .append(deviceStatus.hotspotHandling)
+                                .append(deviceStatus.lastHotspotReport)
                                 .append("\nправо менять Wi-Fi: ")
-                                .append(deviceStatus.canChangeWifi ? "да" : "нет")
+                                .append(deviceStatus.changeWifiStateAllowed ? "да" : "нет")
                                 .append(", WRITE_SECURE_SETTINGS: ")
-                                .append(deviceStatus.hasWriteSecureSettings ? "да" : "нет").toString(), null, 0L, 0L,
+                                .append(deviceStatus.secureSettingsGranted ? "да" : "нет").toString(), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((p3_2) composerImpl.m(typographyLocal)).k, composerImpl, 0, 0, 65534);
                         composerImpl.t(false);
@@ -323,30 +337,30 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                 }
             case 6:
                 {
-                    i3.d_2.r(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        c0.q_2 skipping = (c0.q_2) composer;
+                        app.runtime.q_2 skipping = (app.runtime.q_2) composer;
                         if (skipping.B()) {
                             skipping.P();
                             return;
                         }
                     }
                     o0.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifierBase, 16);
-                    TerminalState terminal = (TerminalState) first;
+                    ShellResult terminal = (ShellResult) first;
                     TerminalViewModel viewModel = (TerminalViewModel) second;
-                    c0.q_2 composerImpl = (c0.q_2) composer;
+                    app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
                     composerImpl.U(-483455358);
                     p.d_2 arrangement = p.i_2.a;
                     g1.l0_2 columnPolicy = p.q_2.a(start, composerImpl);
                     composerImpl.U(-1323940314);
                     int columnKey = composerImpl.P;
-                    c0.s1_2 columnLocals = composerImpl.p();
+                    app.runtime.s1_2 columnLocals = composerImpl.p();
                     i1.l_2.e.getClass();
                     i1.j_2 nodeFactory = i1.k_2.b;
                     k0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     // The applier check is computed once and reused for the nested row below,
                     // since composerImpl.a is the same object throughout this body.
-                    boolean validApplier = composerImpl.a instanceof c0.d_2;
+                    boolean validApplier = composerImpl.a instanceof app.runtime.d_2;
                     if (!validApplier) {
                         a0.q0_2.w();
                         throw null;
@@ -362,7 +376,7 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                     i1.i_2 setLocals = i1.k_2.d;
                     i3.a_2.L0(composerImpl, columnLocals, setLocals);
                     i1.i_2 setCompoundKey = i1.k_2.f;
-                    if (composerImpl.O || !i3.d_2.h(composerImpl.K(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                         androidx.lifecycle.y.m(columnKey, composerImpl, columnKey, setCompoundKey);
                     }
                     androidx.lifecycle.y.r(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -385,7 +399,7 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                     v.s1_2 onCommandChange = new v.s1_2(1, viewModel);
                     FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
                     u1.m_2 fontFamily = u1.e_2.c;
-                    long fontSize = x1.i_2.J(16);
+                    long fontSize = FontUtils.sp(16);
                     p1.c0_2 commandStyle = new p1.c0_2(0L, fontSize, null, fontFamily, 0L, 0L, 16777181);
                     v.c1_2 keyboardOptions = new v.c1_2(0, 7, 23);
                     v.b1_2 keyboardActions = new v.b1_2(new g1.e0_2(9, viewModel), 62);
@@ -400,7 +414,7 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                     g1.l0_2 rowPolicy = p.r0_2.a(spacing, o0.a_2.j, composerImpl);
                     composerImpl.U(-1323940314);
                     int rowKey = composerImpl.P;
-                    c0.s1_2 rowLocals = composerImpl.p();
+                    app.runtime.s1_2 rowLocals = composerImpl.p();
                     k0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifierBase);
                     if (!validApplier) {
                         a0.q0_2.w();
@@ -414,17 +428,17 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                     }
                     i3.a_2.L0(composerImpl, rowPolicy, setMeasurePolicy);
                     i3.a_2.L0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !i3.d_2.h(composerImpl.K(), rowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                         androidx.lifecycle.y.m(rowKey, composerImpl, rowKey, setCompoundKey);
                     }
-                    rowContent.j(new c0.l2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new app.runtime.l2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
                     ViewModelAction primaryAction = new ViewModelAction(viewModel, 8);
                     String currentCommand = terminal.command;
                     boolean running = terminal.running;
-                    // The run button is enabled only while nothing is running and a4.g_2.P0
+                    // The run button is enabled only while nothing is running and StringsKt.isBlank
                     // returns false for the command text.
-                    i3.a_2.b(primaryAction, null, !running && !a4.g_2.P0(currentCommand), null, null, null, null, null,
+                    i3.a_2.b(primaryAction, null, !running && !StringsKt.isBlank(currentCommand), null, null, null, null, null,
                             null, i3.a_2.Z(composerImpl, -1841157409,
                                     new androidx.compose.foundation.layout.c_2(8, terminal)),
                             composerImpl, 805306368, 506);
@@ -442,9 +456,9 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                 }
             default:
                 {
-                    i3.d_2.r(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        c0.q_2 skipping = (c0.q_2) composer;
+                        app.runtime.q_2 skipping = (app.runtime.q_2) composer;
                         if (skipping.B()) {
                             skipping.P();
                             return;
@@ -454,18 +468,18 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                     float padding = 16;
                     o0.o_2 padded = androidx.compose.foundation.layout.a_2.i(rowFill, padding);
                     o0.f_2 verticalAlignment = o0.a_2.k;
-                    AppInfo app = (AppInfo) first;
-                    r3.a_2 onClose = (r3.a_2) second;
-                    c0.q_2 composerImpl = (c0.q_2) composer;
+                    AppEntry entry = (AppEntry) first;
+                    Function0 onClose = (Function0) second;
+                    app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
                     composerImpl.U(693286680);
                     g1.l0_2 rowPolicy = p.r0_2.a(p.i_2.a, verticalAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int rowKey = composerImpl.P;
-                    c0.s1_2 rowLocals = composerImpl.p();
+                    app.runtime.s1_2 rowLocals = composerImpl.p();
                     i1.l_2.e.getClass();
                     i1.j_2 nodeFactory = i1.k_2.b;
                     k0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(padded);
-                    boolean validApplier = composerImpl.a instanceof c0.d_2;
+                    boolean validApplier = composerImpl.a instanceof app.runtime.d_2;
                     if (!validApplier) {
                         a0.q0_2.w();
                         throw null;
@@ -481,19 +495,19 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                     i1.i_2 setLocals = i1.k_2.d;
                     i3.a_2.L0(composerImpl, rowLocals, setLocals);
                     i1.i_2 setCompoundKey = i1.k_2.f;
-                    if (composerImpl.O || !i3.d_2.h(composerImpl.K(), rowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                         androidx.lifecycle.y.m(rowKey, composerImpl, rowKey, setCompoundKey);
                     }
                     androidx.lifecycle.y.r(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     p.t0_2 rowScope = p.t0_2.a;
-                    Drawable icon = app.icon;
+                    Drawable icon = entry.icon;
                     o0.g_2 center = o0.a_2.i;
                     u0.c0_2 backgroundShape = u0.d0_2.a;
                     // Without an icon, a tinted 64-unit box with a centred icon is drawn in its
                     // place, so the row layout keeps the same width.
                     if (icon != null) {
                         composerImpl.U(2005221219);
-                        Drawable drawable = app.icon;
+                        Drawable drawable = entry.icon;
                         Bitmap bitmap;
                         // render the icon into an 80x80 bitmap
                         if (drawable instanceof BitmapDrawable) {
@@ -514,7 +528,7 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                         } else {
                             // A non-bitmap drawable is drawn into a fresh 80x80 ARGB_8888 bitmap.
                             // Its bounds are saved here and restored after drawing because
-                            // setBounds changes the AppInfo's drawable itself, and any other code
+                            // setBounds changes the AppEntry's drawable itself, and any other code
                             // that draws it would otherwise see 0,0,80,80.
                             Rect bounds = drawable.getBounds();
                             int oldLeft = bounds.left;
@@ -537,9 +551,9 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                         // pass.
                         boolean bitmapChanged = composerImpl.g(imageBitmap);
                         Object cachedPainter = composerImpl.K();
-                        if (bitmapChanged || cachedPainter == c0.l_2.h) {
+                        if (bitmapChanged || cachedPainter == app.runtime.l_2.h) {
                             long srcOffset = b2.i_2.b;
-                            long srcSize = x1.i_2.i(bitmap.getWidth(), bitmap.getHeight());
+                            long srcSize = FontUtils.packInts(bitmap.getWidth(), bitmap.getHeight());
                             x0.a_2 painter = new x0.a_2(imageBitmap, srcOffset, srcSize);
                             cachedPainter = painter;
                             painter.h = 1;
@@ -561,7 +575,7 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                         g1.l0_2 boxPolicy = p.m_2.b(center, false, composerImpl);
                         composerImpl.U(-1323940314);
                         int boxKey = composerImpl.P;
-                        c0.s1_2 boxLocals = composerImpl.p();
+                        app.runtime.s1_2 boxLocals = composerImpl.p();
                         k0.b_2 boxContent = androidx.compose.ui.layout.a_2.i(placeholder);
                         if (!validApplier) {
                             a0.q0_2.w();
@@ -575,10 +589,10 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                         }
                         i3.a_2.L0(composerImpl, boxPolicy, setMeasurePolicy);
                         i3.a_2.L0(composerImpl, boxLocals, setLocals);
-                        if (composerImpl.O || !i3.d_2.h(composerImpl.K(), boxKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
                             androidx.lifecycle.y.m(boxKey, composerImpl, boxKey, setCompoundKey);
                         }
-                        boxContent.j(new c0.l2_2(composerImpl), composerImpl, zero);
+                        boxContent.invoke(new app.runtime.l2_2(composerImpl), composerImpl, zero);
                         composerImpl.U(2058660585);
                         a0.w0_2.b(i3.a_2.r0(), null, androidx.compose.foundation.layout.b_2.e(modifierBase, 32),
                                 ((a0.i0_2) composerImpl.m(placeholderColors)).a, composerImpl, 432, 0);
@@ -592,7 +606,7 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                     g1.l0_2 columnPolicy = p.q_2.a(start, composerImpl);
                     composerImpl.U(-1323940314);
                     int columnKey = composerImpl.P;
-                    c0.s1_2 columnLocals = composerImpl.p();
+                    app.runtime.s1_2 columnLocals = composerImpl.p();
                     k0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(weighted);
                     if (!validApplier) {
                         a0.q0_2.w();
@@ -606,25 +620,25 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                     }
                     i3.a_2.L0(composerImpl, columnPolicy, setMeasurePolicy);
                     i3.a_2.L0(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !i3.d_2.h(composerImpl.K(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                         androidx.lifecycle.y.m(columnKey, composerImpl, columnKey, setCompoundKey);
                     }
                     androidx.lifecycle.y.r(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    String label = app.label;
+                    String label = entry.label;
                     l3_2 typographyLocal = q3_2.a;
                     m3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             ((p3_2) composerImpl.m(typographyLocal)).g, composerImpl, 0, 3072, 57342);
                     float smallGap = 4;
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.c(modifierBase, smallGap),
                             composerImpl);
-                    String packageName = app.packageName;
+                    String packageName = entry.packageName;
                     p1.c0_2 packageStyle = ((p3_2) composerImpl.m(typographyLocal)).j;
                     l3_2 colorSchemeLocal = a0.k0_2.a;
                     m3_2.b(packageName, null, u0.r_2.b(((a0.i0_2) composerImpl.m(colorSchemeLocal)).q, 0.6F), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, packageStyle, composerImpl, 0, 3072,
                             57338);
                     composerImpl.U(2005222847);
-                    int sizeMb = app.sizeMb;
+                    int sizeMb = entry.memoryMb;
                     // The size line and its spacer appear only for a positive sizeMb. Zero or
                     // negative hides both, and 37 becomes "37 MB".
                     if (sizeMb > 0) {
@@ -646,7 +660,7 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                     g1.l0_2 closePolicy = p.m_2.b(center, false, composerImpl);
                     composerImpl.U(-1323940314);
                     int closeKey = composerImpl.P;
-                    c0.s1_2 closeLocals = composerImpl.p();
+                    app.runtime.s1_2 closeLocals = composerImpl.p();
                     k0.b_2 closeContent = androidx.compose.ui.layout.a_2.i(closeButton);
                     if (!validApplier) {
                         a0.q0_2.w();
@@ -660,10 +674,10 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                     }
                     i3.a_2.L0(composerImpl, closePolicy, setMeasurePolicy);
                     i3.a_2.L0(composerImpl, closeLocals, setLocals);
-                    if (composerImpl.O || !i3.d_2.h(composerImpl.K(), closeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), closeKey)) {
                         androidx.lifecycle.y.m(closeKey, composerImpl, closeKey, setCompoundKey);
                     }
-                    closeContent.j(new c0.l2_2(composerImpl), composerImpl, zero);
+                    closeContent.invoke(new app.runtime.l2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
                     y0.e_2 closeIcon = i3.d_2.F();
                     long closeTint = ((a0.i0_2) composerImpl.m(colorSchemeLocal)).w;
@@ -683,8 +697,8 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
      * other kind returns the unit value.
      */
     @Override
-    public final Object j(Object arg1, Object arg2, Object arg3) {
-        i3.n_2 unit = i3.n_2.a;
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object first = this.first;
         int defaultStyle = 0;
@@ -694,21 +708,21 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
             case 0:
                 {
                     o0.o_2 modifier = (o0.o_2) arg1;
-                    c0.m_2 composer = (c0.m_2) arg2;
+                    app.runtime.m_2 composer = (app.runtime.m_2) arg2;
                     ((Number) arg3).intValue();
                     return renderContent(modifier, composer);
                 }
             case 1:
                 {
                     o0.o_2 modifier = (o0.o_2) arg1;
-                    c0.m_2 composer = (c0.m_2) arg2;
+                    app.runtime.m_2 composer = (app.runtime.m_2) arg2;
                     ((Number) arg3).intValue();
                     return renderContent(modifier, composer);
                 }
             case 2:
                 {
                     o0.o_2 modifier = (o0.o_2) arg1;
-                    c0.m_2 composer = (c0.m_2) arg2;
+                    app.runtime.m_2 composer = (app.runtime.m_2) arg2;
                     ((Number) arg3).intValue();
                     return renderContent(modifier, composer);
                 }
@@ -718,7 +732,7 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                     int start = ((Number) arg2).intValue();
                     int end = ((Number) arg3).intValue();
                     Spannable spannable = (Spannable) first;
-                    r3.g_2 fontFamilyResolver = (r3.g_2) second;
+                    Function4 fontFamilyResolver = (Function4) second;
                     u1.e_2 fontFamily = spanStyle.f;
                     u1.l_2 spanWeight = spanStyle.c;
                     // Missing span attributes fall back before resolving. A null weight becomes
@@ -730,7 +744,7 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                     u1.j_2 fontStyle = new u1.j_2(styleValue);
                     u1.k_2 spanSynthesis = spanStyle.e;
                     int synthesisValue = spanSynthesis != null ? spanSynthesis.a : defaultSynthesis;
-                    Typeface typeface = (Typeface) fontFamilyResolver.e(fontFamily, fontWeight, fontStyle,
+                    Typeface typeface = (Typeface) fontFamilyResolver.invoke(fontFamily, fontWeight, fontStyle,
                             new u1.k_2(synthesisValue));
                     // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
                     // start..end does not take the typeface.
@@ -740,31 +754,31 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
             case 4:
                 {
                     p.s0_2 rowScope = (p.s0_2) arg1;
-                    c0.m_2 composer = (c0.m_2) arg2;
+                    app.runtime.m_2 composer = (app.runtime.m_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    i3.d_2.r(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // If the caller left the 0xe bits clear, they are filled here: 4 when
                     // composerImpl.g(rowScope) is true, 2 otherwise.
                     if ((flags & 0xe) == 0) {
-                        flags |= ((c0.q_2) composer).g(rowScope) ? 4 : 2;
+                        flags |= ((app.runtime.q_2) composer).g(rowScope) ? 4 : 2;
                     }
                     if ((flags & 0x5b) == 18) {
-                        c0.q_2 skipping = (c0.q_2) composer;
+                        app.runtime.q_2 skipping = (app.runtime.q_2) composer;
                         if (skipping.B()) {
                             skipping.P();
                             return unit;
                         }
                     }
-                    c0.g1_2 selectedTab = (c0.g1_2) second;
+                    app.runtime.g1_2 selectedTab = (app.runtime.g1_2) second;
                     // The selected tab value must be a Number. Only 0, 1 and 2 mark an item as
                     // selected, so any other value leaves all three items unselected.
                     boolean firstSelected = ((Number) selectedTab.getValue()).intValue() == 0;
-                    c0.q_2 composerImpl = (c0.q_2) composer;
+                    app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
                     composerImpl.U(186408576);
-                    c0.g1_2 screenState = (c0.g1_2) first;
+                    app.runtime.g1_2 screenState = (app.runtime.g1_2) first;
                     boolean firstChanged = composerImpl.g(screenState) | composerImpl.g(selectedTab);
                     Object cachedFirst = composerImpl.K();
-                    a.a_2 empty = c0.l_2.h;
+                    a.a_2 empty = app.runtime.l_2.h;
                     // Each TabSelect is rebuilt when either screenState or selectedTab reports a
                     // change. Otherwise the stored instance is reused, so the click callback keeps
                     // its identity between passes.
@@ -772,7 +786,7 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                         cachedFirst = new TabSelect(0, screenState, selectedTab);
                         composerImpl.g0(cachedFirst);
                     }
-                    r3.a_2 selectFirst = (r3.a_2) cachedFirst;
+                    Function0 selectFirst = (Function0) cachedFirst;
                     composerImpl.t(false);
                     k0.b_2 firstIcon = NavigationSlots.firstIcon;
                     k0.b_2 firstLabel = NavigationSlots.firstLabel;
@@ -789,7 +803,7 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                         cachedSecond = new TabSelect(1, screenState, selectedTab);
                         composerImpl.g0(cachedSecond);
                     }
-                    r3.a_2 selectSecond = (r3.a_2) cachedSecond;
+                    Function0 selectSecond = (Function0) cachedSecond;
                     composerImpl.t(false);
                     k0.b_2 secondIcon = NavigationSlots.secondIcon;
                     k0.b_2 secondLabel = NavigationSlots.secondLabel;
@@ -803,7 +817,7 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
                         cachedThird = new TabSelect(2, screenState, selectedTab);
                         composerImpl.g0(cachedThird);
                     }
-                    r3.a_2 selectThird = (r3.a_2) cachedThird;
+                    Function0 selectThird = (Function0) cachedThird;
                     composerImpl.t(false);
                     a0.o1_2.b(rowScope, thirdSelected, selectThird, NavigationSlots.thirdIcon, null, false,
                             NavigationSlots.thirdLabel, false, null, null, composerImpl, itemFlags, 472);
@@ -812,13 +826,13 @@ public final class ComposableSlot extends s3.h_2 implements r3.f_2 {
             case 5:
                 // Kinds 5, 6 and all others go through the same call. renderCard switches on kind
                 // again to pick the status, terminal or app-row body.
-                renderCard((p.r_2) arg1, (c0.m_2) arg2, ((Number) arg3).intValue());
+                renderCard((p.r_2) arg1, (app.runtime.m_2) arg2, ((Number) arg3).intValue());
                 return unit;
             case 6:
-                renderCard((p.r_2) arg1, (c0.m_2) arg2, ((Number) arg3).intValue());
+                renderCard((p.r_2) arg1, (app.runtime.m_2) arg2, ((Number) arg3).intValue());
                 return unit;
             default:
-                renderCard((p.r_2) arg1, (c0.m_2) arg2, ((Number) arg3).intValue());
+                renderCard((p.r_2) arg1, (app.runtime.m_2) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.wifi.guide;
 
-import i3.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Одна пошаговая инструкция в гиде.
@@ -23,10 +23,10 @@ public final class GuideStep {
             return false;
         }
         GuideStep guideStep = (GuideStep) object;
-        if (!d_2.h(this.title, guideStep.title)) {
+        if (!Intrinsics.areEqual(this.title, guideStep.title)) {
             return false;
         }
-        return d_2.h(this.text, guideStep.text);
+        return Intrinsics.areEqual(this.text, guideStep.text);
     }
 
     /**
