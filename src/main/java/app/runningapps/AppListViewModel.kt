@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
+import android.graphics.drawable.Drawable
 import android.os.Build
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -29,7 +30,7 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
     private val packageManager: PackageManager = application.packageManager
 
     private val _state = MutableStateFlow(AppListState(emptyList(), false))
-    val state: StateFlow<AppListState> = _state
+    @JvmField val uiState: StateFlow<AppListState> = _state
 
     init {
         refresh()
@@ -54,6 +55,11 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
                 )
             }
         }
+    }
+
+    fun closeApp(entry: AppEntry) {
+        activityManager.killBackgroundProcesses(entry.packageName)
+        refresh()
     }
 
     private fun loadRunningApps(): List<AppEntry> {
@@ -226,3 +232,16 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
             .toList()
     }
 }
+
+data class AppListState(val apps: List<AppEntry>, val isLoading: Boolean)
+
+enum class RunningAppState { Running, BACKGROUND }
+
+private class AppInfo(
+    val packageName: String,
+    val label: String,
+    val icon: Drawable?,
+    val pid: Int,
+    val memoryMb: Int,
+    val runningState: RunningAppState
+)

@@ -1,0 +1,21 @@
+package app.wifi;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+/**
+ * Filter step of updateScanResults: hidden networks (blank SSID) cannot be picked, so they are left out.
+ */
+public final class ScanResultMapper extends Lambda implements Function1 {
+    public static final ScanResultMapper INSTANCE = new ScanResultMapper();
+
+    public ScanResultMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object entry) {
+        return !StringsKt.isBlank(((WifiScanEntry) entry).ssid);
+    }
+}

@@ -1,0 +1,29 @@
+package l;
+
+import app.hotspot.DiagnosticsScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Restart lambda of DiagnosticsScreens.DiagnosticsScreen (kind 7). */
+public final class n0_2 extends Lambda implements Function2 {
+   public final int $$changed;
+   public final int kind;
+   public final Function0 onBack;
+
+   public n0_2(int changed, int kind, Function0 onBack) {
+      super(2);
+      this.$$changed = changed;
+      this.kind = kind;
+      this.onBack = onBack;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object value) {
+      ((Number) value).intValue();
+      DiagnosticsScreens.DiagnosticsScreen(onBack, (app.runtime.m_2) composer, app.runtime.s_2.m($$changed | 1));
+      return Unit.INSTANCE;
+   }
+}

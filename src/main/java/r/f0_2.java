@@ -1,0 +1,42 @@
+package r;
+
+import app.runtime.s_2;
+import app.text.FontUtils;
+import app.wifi.WifiDiagnostics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart of FontUtils.StatusItem (7) or FontUtils.SearchField (8) with the same arguments.
+ */
+public final class f0_2 extends Lambda implements Function2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final int kind;
+
+    public f0_2(Object a, Object b, Object c, int changed, int kind) {
+        super(2);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.runtime.m_2 comp = (app.runtime.m_2) composer;
+        if (kind == 7) {
+            FontUtils.StatusItem((WifiDiagnostics) a, (Function0) b, (Function0) c, comp, s_2.m(changed | 1));
+        } else {
+            FontUtils.SearchField((String) a, (Function1) b, (Function0) c, comp, s_2.m(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package r;
+
+import app.runtime.s_2;
+import app.text.FontUtils;
+import app.wifi.WifiViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart of FontUtils.ComposeViewHost (3) or FontUtils.WifiScreen (4) with the same arguments.
+ */
+public final class q_2 extends Lambda implements Function2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public q_2(Object a, Object b, Object c, int changed, int defaults, int kind) {
+        super(2);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.runtime.m_2 comp = (app.runtime.m_2) composer;
+        if (kind == 3) {
+            FontUtils.ComposeViewHost((Function0) a, (d2.p_2) b, (Function2) c, comp, s_2.m(changed | 1), defaults);
+        } else {
+            FontUtils.WifiScreen((WifiViewModel) a, (Function0) b, (Function0) c, comp, s_2.m(changed | 1), defaults);
+        }
+        return Unit.INSTANCE;
+    }
+}

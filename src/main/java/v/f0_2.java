@@ -1,0 +1,29 @@
+package v;
+
+import app.hotspot.DiagnosticsScreens;
+import app.hotspot.TerminalViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Restart lambda of DiagnosticsScreens.ToggleCard. */
+public final class f0_2 extends Lambda implements Function2 {
+   public final boolean on;
+   public final TerminalViewModel viewModel;
+   public final int $$changed;
+
+   public f0_2(boolean on, TerminalViewModel viewModel, int changed) {
+      super(2);
+      this.on = on;
+      this.viewModel = viewModel;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object value) {
+      ((Number) value).intValue();
+      DiagnosticsScreens.ToggleCard(on, viewModel, (app.runtime.m_2) composer, app.runtime.s_2.m($$changed | 1));
+      return Unit.INSTANCE;
+   }
+}
