@@ -53,11 +53,15 @@ public final class q0_2 {
         c.push(button);
         content.invoke(c, 0);
         c.pop();
-        // an Icon (a0.w0_2) leaves its name as the tag of a plain View
+        iconWord(button);
+    }
+
+    /** An icon-only clickable shows its icon's word: an Icon (a0.w0_2) leaves its name as the tag of a plain View. */
+    public static void iconWord(ViewGroup button) {
         View icon = find(button, v -> v.getTag() instanceof String && !(v instanceof ViewGroup));
         if (find(button, v -> v instanceof TextView) == null && icon != null) {
             String name = (String) icon.getTag();
-            TextView word = new TextView(c.ctx());
+            TextView word = new TextView(button.getContext());
             word.setText(name.substring(name.lastIndexOf('.') + 1));
             button.addView(word);
         }

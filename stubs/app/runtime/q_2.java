@@ -220,6 +220,9 @@ public class q_2 implements m_2 {
     public void t(boolean isNode) {
         end(isNode ? NODE : REPL);
         if (isNode) {
+            if (parent().isClickable()) {
+                a0.q0_2.iconWord(parent());
+            }
             pop();
         }
     }
