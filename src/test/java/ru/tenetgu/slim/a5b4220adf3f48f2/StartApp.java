@@ -25,6 +25,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         MainActivity activity = Ui.start();
+        settle();
         System.out.print(Ui.screen(activity));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -35,13 +36,21 @@ public class StartApp {
                 else if (line.startsWith("type ")) Ui.type(activity, line.substring(5));
                 else if (line.equals("back")) { activity.getOnBackPressedDispatcher().onBackPressed(); Ui.idle(); }
                 else if (!line.isEmpty()) System.out.println("? tap TEXT | type TEXT | back | quit");
-                Ui.idleFor(500);
+                settle();
             } catch (AssertionError e) {
                 System.out.println("! " + e.getMessage().lines().findFirst().orElse(""));
                 continue;
             }
             System.out.println("----");
             System.out.print(Ui.screen(activity));
+        }
+    }
+
+    /** Lets 4 s of the app's time pass (its delays, its work on other threads), as a person would wait. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Ui.idleFor(100);
+            Thread.sleep(10);
         }
     }
 }
