@@ -3,6 +3,7 @@ package a0;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -25,8 +26,22 @@ public final class x1_2 {
             Object interactionSource, Object shape, Object colors, app.runtime.m_2 composer, int changed, int changed1,
             int changed2, int defaults) {
         app.runtime.q_2 c = (app.runtime.q_2) composer;
-        EditText edit = new EditText(c.ctx());
-        edit.setText(value);
+        // The field is kept across passes (its own slot), so it keeps focus, cursor and keyboard while the user types.
+        c.U(-1812344455);
+        Object kept = c.K();
+        EditText edit = kept instanceof EditText ? (EditText) kept : new EditText(c.ctx());
+        c.g0(edit);
+        c.t(false);
+        if (edit.getParent() != null) {
+            ((ViewGroup) edit.getParent()).removeView(edit);
+        }
+        if (edit.getTag() instanceof TextWatcher) {
+            edit.removeTextChangedListener((TextWatcher) edit.getTag());
+        }
+        if (!value.equals(edit.getText().toString())) {
+            edit.setText(value);
+            edit.setSelection(value.length());
+        }
         edit.setEnabled((defaults & 8) != 0 || enabled);
         if ((defaults & 16) == 0 && readOnly) {
             edit.setFocusable(false);
@@ -51,7 +66,7 @@ public final class x1_2 {
             });
         }
         // Added after setText, so only the user's edits reach onValueChange.
-        edit.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -64,7 +79,9 @@ public final class x1_2 {
             public void afterTextChanged(Editable s) {
                 onValueChange.invoke(s.toString());
             }
-        });
+        };
+        edit.setTag(watcher);
+        edit.addTextChangedListener(watcher);
         c.addView(edit);
         Modifiers.apply((defaults & 4) == 0 ? modifier : null, edit);
     }

@@ -1,7 +1,9 @@
-// Stand-in for Compose's BackHandler and LazyColumn (all items composed into a vertical LinearLayout).
+// Stand-in for Compose's BackHandler and LazyColumn (all items composed into a scrolling vertical LinearLayout).
 package b4;
 
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import app.runtime.m_2;
 import app.runtime.q_2;
 import kotlin.jvm.functions.Function0;
@@ -27,11 +29,21 @@ public final class y {
             int changed, int defaults) {
         q_2 comp = (q_2) c;
         comp.U(1401);
+        // The list scrolls; its ScrollView is kept across passes (its own slot), so it keeps its scroll position.
+        Object kept = comp.K();
+        ScrollView scroll = kept instanceof ScrollView ? (ScrollView) kept : new ScrollView(comp.ctx());
+        comp.g0(scroll);
+        if (scroll.getParent() != null) {
+            ((ViewGroup) scroll.getParent()).removeView(scroll);
+        }
+        scroll.removeAllViews();
+        scroll.setPadding(0, 0, 0, 0); // the modifier adds its padding again below
         LinearLayout list = new LinearLayout(comp.ctx());
         list.setOrientation(LinearLayout.VERTICAL);
-        comp.addView(list);
+        scroll.addView(list, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        comp.addView(scroll);
         if ((defaults & 1) == 0 && modifier != null) {
-            o0.Modifiers.apply(modifier, list);
+            o0.Modifiers.apply(modifier, scroll);
         }
         if ((defaults & 16) == 0 && arrangement instanceof p.f_2) {
             q_2.space(list, ((p.f_2) arrangement).a);

@@ -132,6 +132,7 @@ public class q_2 implements m_2 {
         cur = new HashMap<>();
         after.clear();
         backAction = null;
+        View focused = root.findFocus();
         root.removeAllViews();
         views.clear();
         views.push(root);
@@ -151,6 +152,9 @@ public class q_2 implements m_2 {
         forgetMissing(prev, cur);
         prev = cur;
         back.setEnabled(backAction != null);
+        if (focused != null && focused.isAttachedToWindow()) {
+            main.post(focused::requestFocus); // once the kept view is laid out again
+        }
         List<Runnable> run = new ArrayList<>(after);
         after.clear();
         run.forEach(Runnable::run);
