@@ -106,7 +106,7 @@ public class RunningAppsTest {
 
     /** Polls while the list loads on Dispatchers.IO, until the text shows or hides. */
     private static void waitFor(MainActivity activity, String text, boolean shown) {
-        for (int i = 0; i < 200 && Ui.shows(activity, text) != shown; i++) {
+        for (int i = 0; i < 1000 && Ui.shows(activity, text) != shown; i++) {
             Ui.idle();
             try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
         }

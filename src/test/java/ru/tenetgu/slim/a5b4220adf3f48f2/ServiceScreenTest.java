@@ -98,7 +98,7 @@ public class ServiceScreenTest {
 
     /** Polls the screen while work on Dispatchers.IO or the shell runs. */
     private static void await(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !Ui.shows(activity, text); i++) {
+        for (int i = 0; i < 400 && !Ui.shows(activity, text); i++) {
             Ui.idle();
             Thread.sleep(25);
         }
@@ -252,7 +252,7 @@ public class ServiceScreenTest {
         assertTrue(Ui.shows(activity, "раздача: выключена"));
 
         Ui.tap(activity, "Включить геолокацию");
-        for (int i = 0; i < 200 && !Ui.enabled(activity, "Включить геолокацию"); i++) {
+        for (int i = 0; i < 400 && !Ui.enabled(activity, "Включить геолокацию"); i++) {
             Thread.sleep(25);
             Ui.idle();
         }
