@@ -1,11 +1,14 @@
 package x;
 
+import android.net.wifi.WifiManager;
+
 import a0.m3_2;
 import a0.p3_2;
 import a0.q3_2;
 
 import app.hotspot.DiagnosticsScreens;
 import app.hotspot.TerminalViewModel;
+import app.wifi.WifiDiagnostics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.ViewModelAction;
 
-/** Body of the service card (ToggleCard): one button per Wi-Fi service operation, all disabled while one runs. */
+/** Body of the service card (ToggleCard): the Wi-Fi state, then one button per Wi-Fi service operation, all disabled while one runs. */
 public final class g_2 extends Lambda implements Function3 {
    public final boolean busy;
    public final TerminalViewModel viewModel;
@@ -54,6 +57,9 @@ public final class g_2 extends Lambda implements Function3 {
       androidx.lifecycle.y.r(composerImpl, columnContent, composerImpl, 0, 2058660585);
       m3_2.b("Сервис", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ((p3_2) composerImpl.m(q3_2.a)).g, composerImpl, 6, 0, 65534);
+      WifiDiagnostics status = viewModel.uiState.getValue().status;
+      m3_2.b("Wi-Fi: " + (status == null ? "читаю…" : status.wifiState == WifiManager.WIFI_STATE_ENABLED ? "включён" : "выключен"),
+            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
       DiagnosticsScreens.ActionRow("Включить Wi-Fi", busy, new ViewModelAction(viewModel, 10), composerImpl, 6);
       DiagnosticsScreens.ActionRow("Выключить Wi-Fi", busy, new ViewModelAction(viewModel, 11), composerImpl, 6);
       DiagnosticsScreens.ActionRow("Погасить точку доступа", busy, new ViewModelAction(viewModel, 12), composerImpl, 6);

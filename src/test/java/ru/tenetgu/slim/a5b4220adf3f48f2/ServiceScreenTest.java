@@ -240,12 +240,14 @@ public class ServiceScreenTest {
         HotspotWifi.gate.countDown();
         await(activity, "адаптер: выключен");
         assertFalse(wifi.isWifiEnabled());
+        assertTrue(Ui.shows(activity, "Wi-Fi: выключен"));
         assertTrue(Ui.shows(activity, "ответ прошивки: setWifiEnabled(false) вернул true"));
         assertTrue(Ui.enabled(activity, "Выключить Wi-Fi"));
 
         Ui.tap(activity, "Включить Wi-Fi");
         await(activity, "адаптер: включён");
         assertTrue(wifi.isWifiEnabled());
+        assertTrue(Ui.shows(activity, "Wi-Fi: включён"));
 
         Ui.tap(activity, "Погасить точку доступа");
         await(activity, "работа с раздачей: вызов прошёл — раздача погасла");
