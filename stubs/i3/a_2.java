@@ -2,9 +2,7 @@
 package i3;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import app.runtime.m_2;
 import app.runtime.q_2;
 import kotlin.jvm.functions.Function0;
@@ -80,13 +78,8 @@ public final class a_2 {
         }
         LinearLayout button = new LinearLayout(q.ctx());
         button.setOrientation(LinearLayout.HORIZONTAL);
-        button.setClickable(true);
         button.setEnabled(enabled);
-        button.setOnClickListener(v -> {
-            if (v.isEnabled()) {
-                onClick.invoke();
-            }
-        });
+        o0.Modifiers.onClick(button, onClick);
         q.addView(button);
         if ((defaults & 2) == 0 && modifier != null) {
             o0.Modifiers.apply(modifier, button);
@@ -94,31 +87,6 @@ public final class a_2 {
         q.push(button);
         content.invoke(p.t0_2.a, q, 0);
         q.pop();
-        if (find(button, true) == null) {
-            String name = find(button, false);
-            if (name != null) {
-                TextView label = new TextView(q.ctx());
-                label.setText(name.substring(name.lastIndexOf('.') + 1));
-                button.addView(label);
-            }
-        }
-    }
-
-    /** The first non-empty text (text) or content description (!text) under v. */
-    private static String find(View v, boolean text) {
-        CharSequence s = text ? (v instanceof TextView ? ((TextView) v).getText() : null) : v.getContentDescription();
-        if (s != null && s.length() > 0) {
-            return s.toString();
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                String r = find(g.getChildAt(i), text);
-                if (r != null) {
-                    return r;
-                }
-            }
-        }
-        return null;
+        a0.q0_2.iconWord(button);
     }
 }
