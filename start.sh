@@ -1,5 +1,6 @@
 #!/bin/sh
-# Starts the app on the host (Robolectric): prints the screen, then reads `tap TEXT`, `type TEXT`, `back`, `quit`.
+# Starts the app on the host (Robolectric): prints the screen, then reads `tap TEXT`, `type TEXT`, `back`, `quit`,
+# and the device's input `network SSID [open]`, `hotspot on|locked|off`, `app PACKAGE LABEL`.
 set -e
 cd "$(dirname "$0")"
 sh setup.sh

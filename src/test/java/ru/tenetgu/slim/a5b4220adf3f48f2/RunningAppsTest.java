@@ -60,7 +60,7 @@ public class RunningAppsTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static ApplicationInfo install(String pkg, String label) {
+    static ApplicationInfo install(String pkg, String label) {
         ApplicationInfo info = new ApplicationInfo();
         info.packageName = pkg;
         info.nonLocalizedLabel = label;
@@ -71,7 +71,7 @@ public class RunningAppsTest {
         return info;
     }
 
-    private static void launchable(String pkg, String label) {
+    static void launchable(String pkg, String label) {
         ResolveInfo resolve = new ResolveInfo();
         resolve.activityInfo = new ActivityInfo();
         resolve.activityInfo.packageName = pkg;

@@ -82,7 +82,7 @@ public class WifiTabTest {
         }
     }
 
-    private static final String WPA = "[WPA2-PSK-CCMP]", OPEN = "[ESS]";
+    static final String WPA = "[WPA2-PSK-CCMP]", OPEN = "[ESS]";
     private Application app;
     private WifiManager wifi;
     private MainActivity a;
@@ -98,7 +98,7 @@ public class WifiTabTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
-    private static ScanResult scan(String ssid, String capabilities) {
+    static ScanResult scan(String ssid, String capabilities) {
         ScanResult result = new ScanResult();
         result.SSID = ssid;
         result.BSSID = "02:" + ssid;
@@ -125,10 +125,11 @@ public class WifiTabTest {
         return shadowOf(wifi).getLastEnabledNetwork().first;
     }
 
-    private void connectedTo(String ssid) {
+    static void connectedTo(String ssid) {
+        Application app = RuntimeEnvironment.getApplication();
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID(ssid);
-        shadowOf(wifi).setConnectionInfo(info);
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
