@@ -42,9 +42,17 @@ public class StartApp {
     private static final List<ScanResult> networks = new ArrayList<>();
     private static final List<RunningAppProcessInfo> processes = new ArrayList<>();
 
-    /** WifiTabTest's device, which also joins the network that the app enables, as the phone's hotspot lets it in. */
+    /** WifiTabTest's device, which also joins the network that the app enables, as the phone's hotspot lets it in,
+     *  and drops its connection when its Wi-Fi is turned off. */
     @Implements(WifiManager.class)
     public static class JoiningWifi extends WifiTabTest.DeviceWifi {
+        @Implementation
+        protected boolean setWifiEnabled(boolean on) {
+            boolean done = super.setWifiEnabled(on);
+            if (done && !on) disconnect();
+            return done;
+        }
+
         @Implementation
         protected boolean enableNetwork(int netId, boolean attemptConnect) {
             for (WifiConfiguration config : getConfiguredNetworks()) {
