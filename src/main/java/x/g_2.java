@@ -60,10 +60,10 @@ public final class g_2 extends Lambda implements Function3 {
       WifiDiagnostics status = viewModel.uiState.getValue().status;
       m3_2.b("Wi-Fi: " + (status == null ? "читаю…" : status.wifiState == WifiManager.WIFI_STATE_ENABLED ? "включён" : "выключен"),
             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-      DiagnosticsScreens.ActionRow("Включить Wi-Fi", busy, new ViewModelAction(viewModel, 10), composerImpl, 6);
-      DiagnosticsScreens.ActionRow("Выключить Wi-Fi", busy, new ViewModelAction(viewModel, 11), composerImpl, 6);
-      DiagnosticsScreens.ActionRow("Погасить точку доступа", busy, new ViewModelAction(viewModel, 12), composerImpl, 6);
-      DiagnosticsScreens.ActionRow("Включить геолокацию", busy, new ViewModelAction(viewModel, 13), composerImpl, 6);
+      DiagnosticsScreens.ActionRow("Включить Wi-Fi", !busy, new ViewModelAction(viewModel, 10), composerImpl, 6);
+      DiagnosticsScreens.ActionRow("Выключить Wi-Fi", !busy, new ViewModelAction(viewModel, 11), composerImpl, 6);
+      DiagnosticsScreens.ActionRow("Погасить точку доступа", !busy, new ViewModelAction(viewModel, 12), composerImpl, 6);
+      DiagnosticsScreens.ActionRow("Включить геолокацию", !busy, new ViewModelAction(viewModel, 13), composerImpl, 6);
       androidx.lifecycle.y.s(composerImpl, false, true, false, false);
       return Unit.INSTANCE;
    }

@@ -123,7 +123,7 @@ public abstract class DiagnosticsScreens {
       if(($dirty & 0x2db) == 146 && composerImpl.B()) {
          composerImpl.P();
       } else {
-         boolean buttonEnabled = !enabled;
+         boolean buttonEnabled = enabled;
          // $dirty >> 6 & 0xe moves onClick's slot (0x380) into the first slot position. For
          // example, 256 >> 6 = 4 and 128 >> 6 = 2.
          i3.a_2.b(onClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a, 0.0F, 4, 1), buttonEnabled, null, null, null, null, null, null, i3.a_2.Z(composerImpl, -2013669843, new TextSlot(0, label)), composerImpl, $dirty >> 6 & 0xe | 0x30000030, 504);
