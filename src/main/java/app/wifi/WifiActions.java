@@ -26,10 +26,10 @@ public final class WifiActions extends Lambda implements Function1 {
     public final Object extra;
 
     public WifiActions(Object obj, int i, Object obj2) {
+        super(1);
         this.variant = i;
         this.captured = obj;
         this.extra = obj2;
-        super(1);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class WifiDiagnostics {
     public int hashCode() {
         // The running value is multiplied by 31 before the next field is added. With two fields
         // hashing to 2 and 5, the result is 2*31 + 5 = 67.
-        int hash = appVersion.hashCode() * 31;
+        int hash = (appVersion == null ? 0 : appVersion.hashCode()) * 31;
         hash = (androidRelease.hashCode() + hash) * 31;
         hash = androidx.lifecycle.y.c(targetSdk, hash, 31);
         hash = androidx.lifecycle.y.c(wifiState, hash, 31);
@@ -96,7 +96,7 @@ public final class WifiDiagnostics {
         // null hashes to 0, while Boolean.TRUE hashes to 1231 and Boolean.FALSE to 1237. An
         // unknown hotspot state therefore hashes differently from false.
         hash = (hash + (hotspotActive == null ? 0 : hotspotActive.hashCode())) * 31;
-        hash = (hotspotSsid.hashCode() + hash) * 31;
+        hash = ((hotspotSsid == null ? 0 : hotspotSsid.hashCode()) + hash) * 31;
         hash = androidx.lifecycle.y.e(staApConcurrency, hash, 31);
         hash = androidx.lifecycle.y.e(changeWifiStateAllowed, hash, 31);
         hash = androidx.lifecycle.y.e(changeWifiStateRestricted, hash, 31);

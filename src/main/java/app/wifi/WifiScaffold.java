@@ -28,10 +28,10 @@ public final class WifiScaffold extends Lambda implements Function3 {
     public final k3_2 uiState;
 
     public WifiScaffold(WifiViewModel wifiViewModel, k3_2 uiStateHolder, int i) {
+        super(3);
         this.variant = i;
         this.viewModel = wifiViewModel;
         this.uiState = uiStateHolder;
-        super(3);
     }
 
     @Override

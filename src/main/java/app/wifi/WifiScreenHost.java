@@ -23,11 +23,11 @@ public final class WifiScreenHost extends Lambda implements Function2 {
     public final k3_2 state;
 
     public WifiScreenHost(Function0 titleCallback, Function0 navigationCallback, WifiViewModel wifiViewModel, g1_2 mutableState) {
+        super(2);
         this.titleCallback = titleCallback;
         this.navigationCallback = navigationCallback;
         this.viewModel = wifiViewModel;
         this.state = mutableState;
-        super(2);
     }
 
     @Override

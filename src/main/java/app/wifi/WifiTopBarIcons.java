@@ -14,9 +14,9 @@ public final class WifiTopBarIcons extends Lambda implements Function2 {
     public final WifiViewModel viewModel;
 
     public WifiTopBarIcons(WifiViewModel wifiViewModel, int i) {
+        super(2);
         this.variant = i;
         this.viewModel = wifiViewModel;
-        super(2);
     }
 
     public final void Content(app.runtime.m_2 composer, int i) {

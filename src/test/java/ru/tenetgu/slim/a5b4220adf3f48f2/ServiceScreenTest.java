@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import app.hotspot.DiagnosticsScreens;
 import app.hotspot.ReadyCommand;
+import app.wifi.WifiDiagnostics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -157,6 +158,14 @@ public class ServiceScreenTest {
                 + "\nраздача: включена MyAP\nсеть: MyNet\nответ прошивки: команда ещё не отправлялась"
                 + "\nработа с раздачей: раздачу гасить не требовалось\nправо менять Wi-Fi: да, WRITE_SECURE_SETTINGS: да",
                 Ui.find(activity, "AutoConnect").getText().toString());
+    }
+
+    @Test
+    public void statusWithoutAHotspotNameHashesLikeItsEqual() {
+        WifiDiagnostics unnamed = new WifiDiagnostics("1.0", "15", 35, 3, true, true, null, null, false, true, false, false, 0, "", "");
+        WifiDiagnostics same = new WifiDiagnostics("1.0", "15", 35, 3, true, true, null, null, false, true, false, false, 0, "", "");
+        assertEquals(unnamed, same);
+        assertEquals(unnamed.hashCode(), same.hashCode());
     }
 
     @Test
