@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.status.u0_2;
+import app.ui.status.ItemClickAction;
 
 import app.text.FontUtils;
 
@@ -72,7 +72,7 @@ public final class CommandItemsLambda extends Lambda implements Function4 {
          }
 
          ReadyCommand command = (ReadyCommand)items.get(index);
-         DiagnosticsScreens.CommandCard(command, new u0_2((TerminalViewModel)viewModel, 15, command), composer, (dirty & 0xe) >> 3 & 0xe);
+         DiagnosticsScreens.CommandCard(command, new ItemClickAction((TerminalViewModel)viewModel, 15, command), composer, (dirty & 0xe) >> 3 & 0xe);
          return;
       }
       case 1: {
@@ -94,7 +94,7 @@ public final class CommandItemsLambda extends Lambda implements Function4 {
          }
 
          AppEntry entry = (AppEntry)items.get(index);
-         FontUtils.AppEntryCard(entry, new u0_2((AppListViewModel)viewModel, 16, entry), composer, 8);
+         FontUtils.AppEntryCard(entry, new ItemClickAction((AppListViewModel)viewModel, 16, entry), composer, 8);
          return;
       }
       default: {
@@ -118,7 +118,7 @@ public final class CommandItemsLambda extends Lambda implements Function4 {
          }
 
          WifiNetwork credentials = (WifiNetwork)items.get(index);
-         FontUtils.NetworkCard(credentials, new u0_2((WifiViewModel)viewModel, 22, credentials), composer, (dirty & 0x70 | dirty & 0xe) >> 6 & 0xe);
+         FontUtils.NetworkCard(credentials, new ItemClickAction((WifiViewModel)viewModel, 22, credentials), composer, (dirty & 0x70 | dirty & 0xe) >> 6 & 0xe);
          return;
       }
       }

@@ -20,9 +20,8 @@ import j1.r1_2;
 
 import java.util.List;
 
-import l.n0_2;
 
-import app.ui.status.h1_2;
+import app.ui.status.BackAction;
 import app.ui.status.j2_2;
 
 import app.ui.status.ComposableSlot;
@@ -30,6 +29,9 @@ import app.ui.status.TextSlot;
 import app.ui.status.q2_2;
 
 import app.text.FontUtils;
+import app.screens.CardRestart;
+import app.screens.CallbackContent;
+import app.screens.CardTextContent;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -83,21 +85,21 @@ public abstract class DiagnosticsScreens {
          boolean onBackChanged = ($dirty & 0xe) == 4;
          Object remembered = composerImpl.K();
          if(onBackChanged || remembered == app.runtime.l_2.h) {
-            remembered = new h1_2(onBack, 5);
+            remembered = new BackAction(onBack, 5);
             composerImpl.g0(remembered);
          }
 
          Function0 backHandler = (Function0)remembered;
          composerImpl.t(false);
          b4.y.a(false, backHandler, composerImpl, 0, 1);
-         m2_2.b(null, i3.a_2.Z(composerImpl, -224853759, new e3.l_2(onBack, 1)), null, null, null, 0, 0L, 0L, null, i3.a_2.Z(composerImpl, -211592810, new ScreenContent(state, viewModel)), composerImpl, 805306416, 509);
+         m2_2.b(null, i3.a_2.Z(composerImpl, -224853759, new CallbackContent(onBack, 1)), null, null, null, 0, 0L, 0L, null, i3.a_2.Z(composerImpl, -211592810, new ScreenContent(state, viewModel)), composerImpl, 805306416, 509);
       }
 
       // The restart lambda captures the original $changed, not $dirty, so the bits are derived
       // again on each restart.
       y1_2 scope = composerImpl.v();
       if(scope != null) {
-         scope.d = new n0_2($changed, 7, onBack);
+         scope.d = new DiagnosticsScreenRestart($changed, 7, onBack);
       }
 
    }
@@ -131,7 +133,7 @@ public abstract class DiagnosticsScreens {
 
       y1_2 scope = composerImpl.v();
       if(scope != null) {
-         scope.d = new x.e_2(label, enabled, onClick, $changed);
+         scope.d = new ActionRowRestart(label, enabled, onClick, $changed);
       }
 
    }
@@ -151,12 +153,12 @@ public abstract class DiagnosticsScreens {
       if(((($changed & 0x70) == 0 ? $dirty | (composerImpl.g(onToggle) ? 32 : 16) : $dirty) & 0x5b) == 18 && composerImpl.B()) {
          composerImpl.P();
       } else {
-         q0_2.a(androidx.compose.foundation.layout.b_2.a, u.f_2.a(20), q0_2.k(((i0_2)composerImpl.m(k0_2.a)).p, composerImpl, 0), null, null, i3.a_2.Z(composerImpl, 511615646, new x.g_2(on, onToggle)), composerImpl, 196614, 24);
+         q0_2.a(androidx.compose.foundation.layout.b_2.a, u.f_2.a(20), q0_2.k(((i0_2)composerImpl.m(k0_2.a)).p, composerImpl, 0), null, null, i3.a_2.Z(composerImpl, 511615646, new ServiceCardContent(on, onToggle)), composerImpl, 196614, 24);
       }
 
       y1_2 scope = composerImpl.v();
       if(scope != null) {
-         scope.d = new v.f0_2(on, onToggle, $changed);
+         scope.d = new ToggleCardRestart(on, onToggle, $changed);
       }
 
    }
@@ -245,12 +247,12 @@ public abstract class DiagnosticsScreens {
       if(((($changed & 0x70) == 0 ? $dirty | (composerImpl.i(onClick) ? 32 : 16) : $dirty) & 0x5b) == 18 && composerImpl.B()) {
          composerImpl.P();
       } else {
-         q0_2.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.a, onClick), u.f_2.a(14), q0_2.k(((i0_2)composerImpl.m(k0_2.a)).p, composerImpl, 0), null, null, i3.a_2.Z(composerImpl, -945903966, new androidx.compose.foundation.layout.c_2(6, cmd)), composerImpl, 196608, 24);
+         q0_2.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.a, onClick), u.f_2.a(14), q0_2.k(((i0_2)composerImpl.m(k0_2.a)).p, composerImpl, 0), null, null, i3.a_2.Z(composerImpl, -945903966, new CardTextContent(6, cmd)), composerImpl, 196608, 24);
       }
 
       y1_2 scope = composerImpl.v();
       if(scope != null) {
-         scope.d = new m.y($changed, 7, cmd, onClick);
+         scope.d = new CardRestart($changed, 7, cmd, onClick);
       }
 
    }
@@ -273,7 +275,7 @@ public abstract class DiagnosticsScreens {
 
       y1_2 scope = composerImpl.v();
       if(scope != null) {
-         scope.d = new m.y($changed, 8, $this$InfoLine, text);
+         scope.d = new CardRestart($changed, 8, $this$InfoLine, text);
       }
 
    }

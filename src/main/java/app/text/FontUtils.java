@@ -72,6 +72,9 @@ import app.wifi.WifiScreenHost;
 import app.wifi.WifiTopBarIcons;
 import app.wifi.WifiUiState;
 import app.wifi.WifiViewModel;
+import app.wifi.PasswordConfirmButton;
+import app.wifi.DialogText;
+import app.wifi.WifiDialogRestart;
 
 import j1.r1_2;
 
@@ -99,15 +102,9 @@ import l.p0_2;
 
 import app.ui.status.ComposableSlot;
 import app.ui.status.TextSlot;
-import app.ui.status.u0_2;
-
-import n.n0_2;
-
-import p.d1_2;
+import app.ui.status.ItemClickAction;
 
 import p1.c0_2;
-
-import r.f0_2;
 
 import u0.r_2;
 
@@ -116,6 +113,13 @@ import app.screens.TextFieldLambda;
 import app.screens.DefaultValueLambda;
 import app.screens.ScreenContent;
 import app.screens.ScreenRestart;
+import app.screens.CardRestart;
+import app.screens.CallbackContent;
+import app.screens.DialogBodyOrRefreshIcon;
+import app.screens.CardTextContent;
+import app.screens.TopBarOrDiagnosticsContent;
+import app.screens.PopupOrWifiScreenRestart;
+import app.runningapps.AppListScreenRestart;
 import app.runningapps.AppListViewModel;
 import app.runningapps.AppEntry;
 import app.runningapps.AppListDefaultAction;
@@ -791,12 +795,12 @@ public abstract class FontUtils {
          // onDismiss's place as the first argument here.
          a0.m_2.a(
             onDismiss,
-            i3.a_2.Z(composerImpl, 1349589076, new e3.l_2(onDismiss, 3)),
+            i3.a_2.Z(composerImpl, 1349589076, new CallbackContent(onDismiss, 3)),
             null,
-            i3.a_2.Z(composerImpl, 1638408466, new e3.l_2(onAction, 4)),
+            i3.a_2.Z(composerImpl, 1638408466, new CallbackContent(onAction, 4)),
             null,
             WifiComposables.contentM,
-            i3.a_2.Z(composerImpl, 2071637551, new a0.c_2(diagnostics, adapterText, enabledText, 4)),
+            i3.a_2.Z(composerImpl, 2071637551, new TopBarOrDiagnosticsContent(diagnostics, adapterText, enabledText, 4)),
             null,
             0L,
             0L,
@@ -815,7 +819,7 @@ public abstract class FontUtils {
       // same three arguments.
       y1_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new f0_2(diagnostics, onDismiss, onAction, changed, 7);
+         scope.d = new WifiDialogRestart(diagnostics, onDismiss, onAction, changed, 7);
       }
    }
 
@@ -885,7 +889,7 @@ public abstract class FontUtils {
          Object cached = composerImpl.K();
          if (invalid || cached == app.runtime.l_2.h) {
             d2.q_2 popupLayout = new d2.q_2(onDismissRequest, popupProperties, view, layoutDirection, density, popupId);
-            d2.c_2 wrappedContent = new d2.c_2(currentContent, 1);
+            DialogBodyOrRefreshIcon wrappedContent = new DialogBodyOrRefreshIcon(currentContent, 1);
             k0.b_2 composable = new k0.b_2(488261145, wrappedContent, true);
             d2.o_2 popupView = popupLayout.g;
             // The parent context is set before the check below. That check throws when d is still
@@ -913,7 +917,7 @@ public abstract class FontUtils {
 
       y1_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new r.q_2(onDismissRequest, popupProperties, content, changed, defaults, 3);
+         scope.d = new PopupOrWifiScreenRestart(onDismissRequest, popupProperties, content, changed, defaults, 3);
       }
    }
 
@@ -1109,11 +1113,11 @@ public abstract class FontUtils {
          composerImpl.t(false);
          a0.m_2.a(
             onDismiss,
-            i3.a_2.Z(composerImpl, 894377896, new n0_2(onSubmit, 12, textState)),
+            i3.a_2.Z(composerImpl, 894377896, new PasswordConfirmButton(onSubmit, 12, textState)),
             null,
-            i3.a_2.Z(composerImpl, -198257306, new e3.l_2(onDismiss, 5)),
+            i3.a_2.Z(composerImpl, -198257306, new CallbackContent(onDismiss, 5)),
             null,
-            i3.a_2.Z(composerImpl, -1290892508, new d1_2(12, title)),
+            i3.a_2.Z(composerImpl, -1290892508, new DialogText(12, title)),
             i3.a_2.Z(composerImpl, 310273539, new TextFieldLambda(1, textState, flagState)),
             null,
             0L,
@@ -1131,7 +1135,7 @@ public abstract class FontUtils {
 
       y1_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new f0_2(title, onSubmit, onDismiss, changed, 8);
+         scope.d = new WifiDialogRestart(title, onSubmit, onDismiss, changed, 8);
       }
    }
 
@@ -1153,7 +1157,7 @@ public abstract class FontUtils {
       g1_2 state = q0_2.m(viewModel.uiState, composerImpl);
       m2_2.b(
          null,
-         i3.a_2.Z(composerImpl, -728506527, new a0.c_2(backAction, viewModel, state, 3)),
+         i3.a_2.Z(composerImpl, -728506527, new TopBarOrDiagnosticsContent(backAction, viewModel, state, 3)),
          null,
          null,
          null,
@@ -1168,7 +1172,7 @@ public abstract class FontUtils {
       );
       y1_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new q.o_2(viewModel, backAction, changed, defaults);
+         scope.d = new AppListScreenRestart(viewModel, backAction, changed, defaults);
       }
    }
 
@@ -1274,7 +1278,7 @@ public abstract class FontUtils {
                i3.a_2.Z(composerImpl, 366306748, new WifiTopBarIcons(viewModel, 3)),
                null,
                WifiComposables.contentJ,
-               i3.a_2.Z(composerImpl, -907892481, new d1_2(14, result)),
+               i3.a_2.Z(composerImpl, -907892481, new DialogText(14, result)),
                null,
                0L,
                0L,
@@ -1292,13 +1296,13 @@ public abstract class FontUtils {
          composerImpl.t(false);
          WifiDiagnostics diagnostics = ((WifiUiState) currentState.getValue()).diagnostics;
          if (diagnostics != null) {
-            StatusItem(diagnostics, new WifiActionRunner(viewModel, 1), new u0_2(viewModel, 21, closeAction), composerImpl, 0);
+            StatusItem(diagnostics, new WifiActionRunner(viewModel, 1), new ItemClickAction(viewModel, 21, closeAction), composerImpl, 0);
          }
       }
 
       y1_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new r.q_2(viewModel, backAction, closeAction, changed, defaults, 4);
+         scope.d = new PopupOrWifiScreenRestart(viewModel, backAction, closeAction, changed, defaults, 4);
       }
    }
 
@@ -1318,7 +1322,7 @@ public abstract class FontUtils {
       );
       y1_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new m.y(changed, 9, entry, onClick);
+         scope.d = new CardRestart(changed, 9, entry, onClick);
       }
    }
 
@@ -1453,7 +1457,7 @@ public abstract class FontUtils {
             q0_2.k(color, composerImpl, 0),
             null,
             null,
-            i3.a_2.Z(composerImpl, -840550831, new androidx.compose.foundation.layout.c_2(9, network)),
+            i3.a_2.Z(composerImpl, -840550831, new CardTextContent(9, network)),
             composerImpl,
             196608,
             24
@@ -1462,7 +1466,7 @@ public abstract class FontUtils {
 
       y1_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new m.y(changed, 10, network, onClick);
+         scope.d = new CardRestart(changed, 10, network, onClick);
       }
    }
 

@@ -1,5 +1,6 @@
 package app.wifi;
 
+import app.screens.DialogBodyOrRefreshIcon;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.runtime.k3_2;
@@ -59,7 +60,7 @@ public final class WifiScaffold extends Lambda implements Function3 {
                 a0.q0_2.b(new WifiActionRunner(wifiViewModel, 2), null, false, null, null, WifiComposables.contentB, composer, 196608, 30);
                 // The second action is enabled only while no scan is running, so it cannot be
                 // triggered again mid-scan. Its icon content also reads state.
-                a0.q0_2.b(new WifiActionRunner(wifiViewModel, 3), null, !((WifiUiState) state.getValue()).isScanning, null, null, i3.a_2.Z(composer, 50900749, new d2.c_2(state, 4)), composer, 196608, 26);
+                a0.q0_2.b(new WifiActionRunner(wifiViewModel, 3), null, !((WifiUiState) state.getValue()).isScanning, null, null, i3.a_2.Z(composer, 50900749, new DialogBodyOrRefreshIcon(state, 4)), composer, 196608, 26);
                 return unit;
             default:
                 // scaffold body

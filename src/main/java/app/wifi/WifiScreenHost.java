@@ -1,5 +1,6 @@
 package app.wifi;
 
+import app.screens.CallbackContent;
 import a0.o3_2;
 
 import app.runtime.g1_2;
@@ -38,7 +39,7 @@ public final class WifiScreenHost extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !((app.runtime.q_2) composer).B()) {
             l3_2 colorsLocal = a0.k0_2.a;
             o3_2 colors = a0.q0_2.P(((a0.i0_2) ((app.runtime.q_2) composer).m(colorsLocal)).a, u0.r_2.c, composer);
-            a0.w_2.b(i3.a_2.Z(composer, 145197444, new e3.l_2(titleCallback, 6)), null, i3.a_2.Z(composer, -1357900862, new e3.l_2(navigationCallback, 7)), i3.a_2.Z(composer, -1067460039, new WifiScaffold(viewModel, state, 0)), null, colors, composer, 3462, 82);
+            a0.w_2.b(i3.a_2.Z(composer, 145197444, new CallbackContent(titleCallback, 6)), null, i3.a_2.Z(composer, -1357900862, new CallbackContent(navigationCallback, 7)), i3.a_2.Z(composer, -1067460039, new WifiScaffold(viewModel, state, 0)), null, colors, composer, 3462, 82);
         } else {
             ((app.runtime.q_2) composer).P();
         }

@@ -210,11 +210,11 @@ public final class WifiViewModel extends androidx.lifecycle.AndroidViewModel {
             connected = false;
         }
         Sequence scanFlow = SequencesKt.filter(CollectionsKt.asSequence(networks), ScanResultMapper.INSTANCE);
-        n.o0_2 connectionState = new n.o0_2(configuredNetworks2, connected, connectedSsid);
+        ScanEntryToNetwork connectionState = new ScanEntryToNetwork(configuredNetworks2, connected, connectedSsid);
         Sequence combined = SequencesKt.map(scanFlow, connectionState);
-        i1.p_2 scopeFlow = new i1.p_2(4);
-        j1.p0_2 mappedFlow = new j1.p0_2(scopeFlow, 5);
-        j1.p0_2 sortedFlow = new j1.p0_2(mappedFlow, 6);
+        ConnectedFirstOrder scopeFlow = new ConnectedFirstOrder(4);
+        NetworkTieBreakOrder mappedFlow = new NetworkTieBreakOrder(scopeFlow, 5);
+        NetworkTieBreakOrder sortedFlow = new NetworkTieBreakOrder(mappedFlow, 6);
         List finalResults = SequencesKt.toList(SequencesKt.sortedWith(combined, sortedFlow));
         MutableStateFlow<WifiUiState> stateFlow = mutableState;
         // The two location flags are stored inverted: true means permission is missing or location

@@ -1,5 +1,8 @@
 package app.ui.status;
 
+import app.hotspot.CommandChangeAction;
+import app.hotspot.RunCommandAction;
+import app.screens.CardTextContent;
 import a0.m3_2;
 import a0.p3_2;
 import a0.q3_2;
@@ -396,13 +399,13 @@ public final class ComposableSlot extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.c(modifierBase, 12),
                             composerImpl);
                     String command = terminal.command;
-                    v.s1_2 onCommandChange = new v.s1_2(1, viewModel);
+                    CommandChangeAction onCommandChange = new CommandChangeAction(1, viewModel);
                     FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
                     u1.m_2 fontFamily = u1.e_2.c;
                     long fontSize = FontUtils.sp(16);
                     p1.c0_2 commandStyle = new p1.c0_2(0L, fontSize, null, fontFamily, 0L, 0L, 16777181);
                     v.c1_2 keyboardOptions = new v.c1_2(0, 7, 23);
-                    v.b1_2 keyboardActions = new v.b1_2(new g1.e0_2(9, viewModel), 62);
+                    v.b1_2 keyboardActions = new v.b1_2(new RunCommandAction(9, viewModel), 62);
                     a0.x1_2.a(command, onCommandChange, fillModifier, false, false, commandStyle,
                             TerminalSlots.commandLabel, null, null, null, null, null, null, false, null,
                             keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composerImpl, 1573248,
@@ -440,7 +443,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                     // returns false for the command text.
                     i3.a_2.b(primaryAction, null, !running && !StringsKt.isBlank(currentCommand), null, null, null, null, null,
                             null, i3.a_2.Z(composerImpl, -1841157409,
-                                    new androidx.compose.foundation.layout.c_2(8, terminal)),
+                                    new CardTextContent(8, terminal)),
                             composerImpl, 805306368, 506);
                     // The second button uses a looser test: not running and a command of at least
                     // one character.

@@ -1,6 +1,4 @@
-package j1;
-
-import app.wifi.WifiNetwork;
+package app.wifi;
 
 import java.util.Comparator;
 
@@ -8,11 +6,11 @@ import java.util.Comparator;
  * Next key of the network-list order, used when previous finds two networks equal: 5 saved ones
  * first, 6 stronger signal first.
  */
-public final class p0_2 implements Comparator {
+public final class NetworkTieBreakOrder implements Comparator {
     public final Comparator previous;
     public final int kind;
 
-    public p0_2(Object previous, int kind) {
+    public NetworkTieBreakOrder(Object previous, int kind) {
         this.previous = (Comparator) previous;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package m;
+package app.screens;
 
 import app.hotspot.DiagnosticsScreens;
 import app.hotspot.ReadyCommand;
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
  * Restart of a card with the same two arguments: 7 CommandCard, 8 InfoLine, 9 AppEntryCard,
  * 10 NetworkCard.
  */
-public final class y extends Lambda implements Function2 {
+public final class CardRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public y(int changed, int kind, Object a, Object b) {
+    public CardRestart(int changed, int kind, Object a, Object b) {
         super(2);
         this.changed = changed;
         this.kind = kind;

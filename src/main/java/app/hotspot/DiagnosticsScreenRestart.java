@@ -1,6 +1,4 @@
-package l;
-
-import app.hotspot.DiagnosticsScreens;
+package app.hotspot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of DiagnosticsScreens.DiagnosticsScreen (kind 7). */
-public final class n0_2 extends Lambda implements Function2 {
+public final class DiagnosticsScreenRestart extends Lambda implements Function2 {
    public final int $$changed;
    public final int kind;
    public final Function0 onBack;
 
-   public n0_2(int changed, int kind, Function0 onBack) {
+   public DiagnosticsScreenRestart(int changed, int kind, Function0 onBack) {
       super(2);
       this.$$changed = changed;
       this.kind = kind;

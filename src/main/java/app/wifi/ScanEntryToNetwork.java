@@ -1,7 +1,4 @@
-package n;
-
-import app.wifi.WifiNetwork;
-import app.wifi.WifiScanEntry;
+package app.wifi;
 
 import java.util.Set;
 
@@ -12,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * Map step of updateScanResults: a scan row becomes a WifiNetwork, saved when its SSID is among
  * the configured ones, connected when Wi-Fi is the active network and its SSID is the current one.
  */
-public final class o0_2 extends Lambda implements Function1 {
+public final class ScanEntryToNetwork extends Lambda implements Function1 {
     public final Set configuredSsids;
     public final boolean connected;
     public final String connectedSsid;
 
-    public o0_2(Set configuredSsids, boolean connected, String connectedSsid) {
+    public ScanEntryToNetwork(Set configuredSsids, boolean connected, String connectedSsid) {
         super(1);
         this.configuredSsids = configuredSsids;
         this.connected = connected;

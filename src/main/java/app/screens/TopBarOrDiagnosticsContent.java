@@ -1,4 +1,13 @@
-package a0;
+package app.screens;
+
+import a0.i0_2;
+import a0.k0_2;
+import a0.m3_2;
+import a0.p3_2;
+import a0.q0_2;
+import a0.q3_2;
+import a0.w0_2;
+import a0.w_2;
 
 import app.runningapps.AppListState;
 import app.runningapps.AppListViewModel;
@@ -17,14 +26,14 @@ import kotlin.jvm.internal.Lambda;
  * title, back button, refresh button that is off while loading. 4: the diagnostics dialog text
  * (a = diagnostics, b = adapter text, c = hotspot text).
  */
-public final class c_2 extends Lambda implements Function2 {
+public final class TopBarOrDiagnosticsContent extends Lambda implements Function2 {
     private static final y0.e_2 REFRESH = new y0.d_2("Filled.Refresh").b();
     public final Object a;
     public final Object b;
     public final Object c;
     public final int variant;
 
-    public c_2(Object a, Object b, Object c, int variant) {
+    public TopBarOrDiagnosticsContent(Object a, Object b, Object c, int variant) {
         super(2);
         this.a = a;
         this.b = b;
@@ -54,7 +63,7 @@ public final class c_2 extends Lambda implements Function2 {
                 q0_2.b(refresh, null, !loading, null, null, icon, (app.runtime.m_2) ac, 196608, 26);
                 return Unit.INSTANCE;
             };
-            w_2.b(title, null, i3.a_2.Z(comp, -728506526, new e3.l_2((Function0) a, 7)), actions, null,
+            w_2.b(title, null, i3.a_2.Z(comp, -728506526, new CallbackContent((Function0) a, 7)), actions, null,
                     q0_2.P(((i0_2) comp.m(k0_2.a)).a, u0.r_2.c, comp), comp, 3462, 82);
         } else {
             WifiDiagnostics d = (WifiDiagnostics) a;

@@ -1,8 +1,7 @@
-package r;
+package app.wifi;
 
 import app.runtime.s_2;
 import app.text.FontUtils;
-import app.wifi.WifiDiagnostics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart of FontUtils.StatusItem (7) or FontUtils.SearchField (8) with the same arguments.
  */
-public final class f0_2 extends Lambda implements Function2 {
+public final class WifiDialogRestart extends Lambda implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int changed;
     public final int kind;
 
-    public f0_2(Object a, Object b, Object c, int changed, int kind) {
+    public WifiDialogRestart(Object a, Object b, Object c, int changed, int kind) {
         super(2);
         this.a = a;
         this.b = b;

@@ -1,4 +1,4 @@
-package x;
+package app.hotspot;
 
 import android.net.wifi.WifiManager;
 
@@ -6,8 +6,6 @@ import a0.m3_2;
 import a0.p3_2;
 import a0.q3_2;
 
-import app.hotspot.DiagnosticsScreens;
-import app.hotspot.TerminalViewModel;
 import app.wifi.WifiDiagnostics;
 
 import kotlin.Unit;
@@ -18,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
 import ui.ViewModelAction;
 
 /** Body of the service card (ToggleCard): the Wi-Fi state, then one button per Wi-Fi service operation, all disabled while one runs. */
-public final class g_2 extends Lambda implements Function3 {
+public final class ServiceCardContent extends Lambda implements Function3 {
    public final boolean busy;
    public final TerminalViewModel viewModel;
 
-   public g_2(boolean busy, TerminalViewModel viewModel) {
+   public ServiceCardContent(boolean busy, TerminalViewModel viewModel) {
       super(3);
       this.busy = busy;
       this.viewModel = viewModel;

@@ -1,17 +1,15 @@
-package v;
-
-import app.hotspot.TerminalViewModel;
+package app.hotspot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** onValueChange of the terminal's command field (kind 1). */
-public final class s1_2 extends Lambda implements Function1 {
+public final class CommandChangeAction extends Lambda implements Function1 {
    public final int kind;
    public final TerminalViewModel viewModel;
 
-   public s1_2(int kind, TerminalViewModel viewModel) {
+   public CommandChangeAction(int kind, TerminalViewModel viewModel) {
       super(1);
       this.kind = kind;
       this.viewModel = viewModel;

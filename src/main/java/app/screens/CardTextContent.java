@@ -1,4 +1,4 @@
-package androidx.compose.foundation.layout;
+package app.screens;
 
 import a0.d2_2;
 import a0.i0_2;
@@ -6,6 +6,8 @@ import a0.k0_2;
 import a0.m3_2;
 import a0.p3_2;
 import a0.q3_2;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.b_2;
 
 import app.hotspot.ReadyCommand;
 import app.hotspot.ShellResult;
@@ -22,11 +24,11 @@ import kotlin.jvm.internal.Lambda;
  * terminal's run-button label, a spinner while a command runs. 9: a network card (name, then
  * state, protection and signal).
  */
-public final class c_2 extends Lambda implements Function3 {
+public final class CardTextContent extends Lambda implements Function3 {
     public final int variant;
     public final Object captured;
 
-    public c_2(int variant, Object captured) {
+    public CardTextContent(int variant, Object captured) {
         super(3);
         this.variant = variant;
         this.captured = captured;

@@ -1,14 +1,12 @@
-package i1;
-
-import app.wifi.WifiNetwork;
+package app.wifi;
 
 import java.util.Comparator;
 
 /**
  * First key of the network-list order (id 4): the connected network comes first.
  */
-public final class p_2 implements Comparator {
-    public p_2(int id) {
+public final class ConnectedFirstOrder implements Comparator {
+    public ConnectedFirstOrder(int id) {
     }
 
     @Override

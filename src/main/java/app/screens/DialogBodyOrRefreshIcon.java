@@ -1,4 +1,4 @@
-package d2;
+package app.screens;
 
 import a0.d2_2;
 import a0.w0_2;
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument content. 1: the dialog window's body, the current dialog content in a DialogLayout.
  * 4: the Wi-Fi top bar's refresh icon, a spinner while a scan runs.
  */
-public final class c_2 extends Lambda implements Function2 {
+public final class DialogBodyOrRefreshIcon extends Lambda implements Function2 {
     private static final y0.e_2 REFRESH = new y0.d_2("Filled.Refresh").b();
     public final Object captured;
     public final int variant;
 
-    public c_2(Object captured, int variant) {
+    public DialogBodyOrRefreshIcon(Object captured, int variant) {
         super(2);
         this.captured = captured;
         this.variant = variant;

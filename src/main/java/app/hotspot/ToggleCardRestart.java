@@ -1,19 +1,16 @@
-package v;
-
-import app.hotspot.DiagnosticsScreens;
-import app.hotspot.TerminalViewModel;
+package app.hotspot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of DiagnosticsScreens.ToggleCard. */
-public final class f0_2 extends Lambda implements Function2 {
+public final class ToggleCardRestart extends Lambda implements Function2 {
    public final boolean on;
    public final TerminalViewModel viewModel;
    public final int $$changed;
 
-   public f0_2(boolean on, TerminalViewModel viewModel, int changed) {
+   public ToggleCardRestart(boolean on, TerminalViewModel viewModel, int changed) {
       super(2);
       this.on = on;
       this.viewModel = viewModel;

@@ -1,6 +1,4 @@
-package x;
-
-import app.hotspot.DiagnosticsScreens;
+package app.hotspot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of DiagnosticsScreens.ActionRow. */
-public final class e_2 extends Lambda implements Function2 {
+public final class ActionRowRestart extends Lambda implements Function2 {
    public final String label;
    public final boolean enabled;
    public final Function0 onClick;
    public final int $$changed;
 
-   public e_2(String label, boolean enabled, Function0 onClick, int changed) {
+   public ActionRowRestart(String label, boolean enabled, Function0 onClick, int changed) {
       super(2);
       this.label = label;
       this.enabled = enabled;

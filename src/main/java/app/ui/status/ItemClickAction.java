@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
  * running app. 21: close the Wi-Fi dialogs and open the service screen. 22: a network card:
  * disconnect from the connected network, else ask for the password of the picked one.
  */
-public final class u0_2 extends Lambda implements Function0 {
+public final class ItemClickAction extends Lambda implements Function0 {
     public final Object viewModel;
     public final int variant;
     public final Object value;
 
-    public u0_2(Object viewModel, int variant, Object value) {
+    public ItemClickAction(Object viewModel, int variant, Object value) {
         super(0);
         this.viewModel = viewModel;
         this.variant = variant;

@@ -1,4 +1,4 @@
-package e3;
+package app.screens;
 
 import a0.i0_2;
 import a0.k0_2;
@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Lambda;
  * -> callback). 3: "Закрыть" button, 4: "Сервис и терминал" text button, 5: "Отмена" text button.
  * 6: the Wi-Fi top-bar title (a tap on it runs the callback). 7: a back icon button.
  */
-public final class l_2 extends Lambda implements Function2 {
+public final class CallbackContent extends Lambda implements Function2 {
     public final Function0 callback;
     public final int variant;
 
-    public l_2(Function0 callback, int variant) {
+    public CallbackContent(Function0 callback, int variant) {
         super(2);
         this.callback = callback;
         this.variant = variant;
@@ -41,7 +41,7 @@ public final class l_2 extends Lambda implements Function2 {
                     m3_2.b("Сервис и терминал", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (m_2) tc, 0, 0, 131070);
                     return Unit.INSTANCE;
                 };
-                a0.w_2.b(title, null, i3.a_2.Z(c, -1129493216, new l_2(cb, 7)), null, null,
+                a0.w_2.b(title, null, i3.a_2.Z(c, -1129493216, new CallbackContent(cb, 7)), null, null,
                         q0_2.P(((i0_2) c.m(k0_2.a)).a, u0.r_2.c, c), c, 390, 90);
                 break;
             }

@@ -1,7 +1,6 @@
-package n;
+package app.wifi;
 
 import app.runtime.g1_2;
-import app.wifi.WifiComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Confirm button of the password dialog (variant 12): "Подключиться" hands the typed password to
  * the submit callback.
  */
-public final class n0_2 extends Lambda implements Function2 {
+public final class PasswordConfirmButton extends Lambda implements Function2 {
     public final Object a;
     public final int variant;
     public final Object b;
 
-    public n0_2(Object a, int variant, Object b) {
+    public PasswordConfirmButton(Object a, int variant, Object b) {
         super(2);
         this.a = a;
         this.variant = variant;

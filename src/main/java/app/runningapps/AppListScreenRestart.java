@@ -1,6 +1,5 @@
-package q;
+package app.runningapps;
 
-import app.runningapps.AppListViewModel;
 import app.text.FontUtils;
 
 import kotlin.Unit;
@@ -9,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of FontUtils.AppListScreen. */
-public final class o_2 extends Lambda implements Function2 {
+public final class AppListScreenRestart extends Lambda implements Function2 {
    public final AppListViewModel viewModel;
    public final Function0 onBack;
    public final int $$changed;
    public final int $$default;
 
-   public o_2(AppListViewModel viewModel, Function0 onBack, int changed, int defaults) {
+   public AppListScreenRestart(AppListViewModel viewModel, Function0 onBack, int changed, int defaults) {
       super(2);
       this.viewModel = viewModel;
       this.onBack = onBack;

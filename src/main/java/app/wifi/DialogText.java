@@ -1,8 +1,6 @@
-package p;
+package app.wifi;
 
 import a0.m3_2;
-
-import app.wifi.HotspotToggleResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument dialog content. 12: the password dialog's title, the network name. 14: the text of
  * the dialog that tells why Wi-Fi did not turn on.
  */
-public final class d1_2 extends Lambda implements Function2 {
+public final class DialogText extends Lambda implements Function2 {
     public final int variant;
     public final Object captured;
 
-    public d1_2(int variant, Object captured) {
+    public DialogText(int variant, Object captured) {
         super(2);
         this.variant = variant;
         this.captured = captured;

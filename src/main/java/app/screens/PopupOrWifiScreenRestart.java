@@ -1,4 +1,4 @@
-package r;
+package app.screens;
 
 import app.runtime.s_2;
 import app.text.FontUtils;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart of FontUtils.ComposeViewHost (3) or FontUtils.WifiScreen (4) with the same arguments.
  */
-public final class q_2 extends Lambda implements Function2 {
+public final class PopupOrWifiScreenRestart extends Lambda implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -20,7 +20,7 @@ public final class q_2 extends Lambda implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public q_2(Object a, Object b, Object c, int changed, int defaults, int kind) {
+    public PopupOrWifiScreenRestart(Object a, Object b, Object c, int changed, int defaults, int kind) {
         super(2);
         this.a = a;
         this.b = b;
