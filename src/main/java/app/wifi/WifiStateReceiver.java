@@ -3,6 +3,7 @@ package app.wifi;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.SendChannel;
@@ -24,10 +25,10 @@ public final class WifiStateReceiver extends BroadcastReceiver {
          action = null;
       }
 
-      if (Intrinsics.areEqual(action, "android.net.wifi.WIFI_STATE_CHANGED")) {
-         // A missing extra yields 4, which is neither 1 nor 3. This path is reached only when
-         // action matches, so intent is non-null here.
-         Integer wifiState = intent.getIntExtra("wifi_state", 4);
+      if (Intrinsics.areEqual(action, WifiManager.WIFI_STATE_CHANGED_ACTION)) {
+         // A missing extra yields WIFI_STATE_UNKNOWN, which is neither disabled nor enabled. This
+         // path is reached only when action matches, so intent is non-null here.
+         Integer wifiState = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_UNKNOWN);
          this.callback.offer(wifiState);
       }
 

@@ -117,7 +117,7 @@ public final class WifiViewModel extends androidx.lifecycle.AndroidViewModel {
         for (;;) {
             WifiUiState value = stateFlow.getValue();
             WifiUiState cleared = WifiUiState.copy(
-                (WifiUiState) value,
+                value,
                 false,
                 false,
                 false,
@@ -168,25 +168,25 @@ public final class WifiViewModel extends androidx.lifecycle.AndroidViewModel {
                 capabilities == null ? "" : capabilities,
                 WifiManager.calculateSignalLevel(scanResult.level, 4)));
         }
-        Object configuredNetworks = wifiConnector.getConfiguredNetworks();
-        ArrayList result = new ArrayList();
-        Iterator iterator = ((Iterable) configuredNetworks).iterator();
+        List configuredNetworks = wifiConnector.getConfiguredNetworks();
+        ArrayList savedSsids = new ArrayList();
+        Iterator iterator = configuredNetworks.iterator();
         while (iterator.hasNext()) {
             WifiConfiguration configuration = (WifiConfiguration) iterator.next();
             String networkSsid = configuration.SSID;
-            String extension;
+            String ssid;
             // configured SSIDs are stored wrapped in quotes
             if (networkSsid != null) {
-                extension = StringsKt.replace(networkSsid, "\"", "", false);
+                ssid = StringsKt.replace(networkSsid, "\"", "", false);
             } else {
-                extension = null;
+                ssid = null;
             }
-            if (extension != null) {
-                result.add(extension);
+            if (ssid != null) {
+                savedSsids.add(ssid);
             }
         }
         // Collecting into a Set drops duplicate configured SSIDs.
-        Set configuredNetworks2 = CollectionsKt.toSet(result);
+        Set configuredSsids = CollectionsKt.toSet(savedSsids);
         String connectedSsid = wifiConnector.getConnectedSsid();
         ConnectivityManager connectivityManager = wifiConnector.connectivityManager;
         boolean connected;
@@ -197,8 +197,7 @@ public final class WifiViewModel extends androidx.lifecycle.AndroidViewModel {
             if (activeNetwork != null) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
                 if (networkCapabilities != null) {
-                    // transport 1 is TRANSPORT_WIFI
-                    connected = networkCapabilities.hasTransport(1);
+                    connected = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
                 } else {
                     connected = false;
                 }
@@ -209,20 +208,17 @@ public final class WifiViewModel extends androidx.lifecycle.AndroidViewModel {
             Log.e("WifiConnector", "isConnected error", exception);
             connected = false;
         }
-        Sequence scanFlow = SequencesKt.filter(CollectionsKt.asSequence(networks), ScanResultMapper.INSTANCE);
-        ScanEntryToNetwork connectionState = new ScanEntryToNetwork(configuredNetworks2, connected, connectedSsid);
-        Sequence combined = SequencesKt.map(scanFlow, connectionState);
-        ConnectedFirstOrder scopeFlow = new ConnectedFirstOrder(4);
-        NetworkTieBreakOrder mappedFlow = new NetworkTieBreakOrder(scopeFlow, 5);
-        NetworkTieBreakOrder sortedFlow = new NetworkTieBreakOrder(mappedFlow, 6);
-        List finalResults = SequencesKt.toList(SequencesKt.sortedWith(combined, sortedFlow));
+        Sequence visibleEntries = SequencesKt.filter(CollectionsKt.asSequence(networks), BlankSsidFilter.INSTANCE);
+        Sequence visibleNetworks = SequencesKt.map(visibleEntries, new ScanEntryToNetwork(configuredSsids, connected, connectedSsid));
+        NetworkTieBreakOrder order = new NetworkTieBreakOrder(new NetworkTieBreakOrder(new ConnectedFirstOrder(4), 5), 6);
+        List finalResults = SequencesKt.toList(SequencesKt.sortedWith(visibleNetworks, order));
         MutableStateFlow<WifiUiState> stateFlow = mutableState;
         // The two location flags are stored inverted: true means permission is missing or location
         // is off.
         for (;;) {
             WifiUiState current = stateFlow.getValue();
             WifiUiState updated = WifiUiState.copy(
-                (WifiUiState) current,
+                current,
                 false,
                 false,
                 false,

@@ -1,5 +1,7 @@
 package app.wifi;
 
+import android.net.wifi.WifiManager;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -22,9 +24,6 @@ public final class WifiViewModelCollector implements FlowCollector {
 
    @Override
    public Object emit(Object value, Continuation continuation) {
-      Unit unit = Unit.INSTANCE;
-      int kind = this.kind;
-      WifiViewModel viewModel = this.viewModel;
       switch(kind) {
          case 0:
             viewModel.rescan();
@@ -33,18 +32,17 @@ public final class WifiViewModelCollector implements FlowCollector {
             viewModel.updateScanResults((List)value);
             break;
          default:
-            // Wi-Fi state: 1 = disabled, 3 = enabled
             int wifiState = ((Number)value).intValue();
             MutableStateFlow stateFlow;
-            // State values other than 1 and 3 change nothing and skip reconnect.
-            if (wifiState != 1) {
-               if (wifiState == 3) {
+            // States other than disabled and enabled change nothing and skip reconnect.
+            if (wifiState != WifiManager.WIFI_STATE_DISABLED) {
+               if (wifiState == WifiManager.WIFI_STATE_ENABLED) {
                   stateFlow = viewModel.mutableState;
                   while(true) {
                      Object current = stateFlow.getValue();
                      // Mask 4094 replaces only isWifiEnabled. The loop retries until compareAndSet accepts the
                      // value it read, so an update made in between is not overwritten.
-                     WifiUiState updated = WifiUiState.copy((WifiUiState)current, true, false, false, (List)null, (WifiNetwork)null, false, false, false, (String)null, (HotspotToggleResult)null, false, (WifiDiagnostics)null, 4094);
+                     WifiUiState updated = WifiUiState.copy((WifiUiState)current, true, false, false, null, null, false, false, false, null, null, false, null, 4094);
                      if (stateFlow.compareAndSet(current, updated)) {
                         break;
                      }
@@ -55,7 +53,7 @@ public final class WifiViewModelCollector implements FlowCollector {
                stateFlow = viewModel.mutableState;
                while(true) {
                   Object current = stateFlow.getValue();
-                  WifiUiState updated = WifiUiState.copy((WifiUiState)current, false, false, false, (List)null, (WifiNetwork)null, false, false, false, (String)null, (HotspotToggleResult)null, false, (WifiDiagnostics)null, 4094);
+                  WifiUiState updated = WifiUiState.copy((WifiUiState)current, false, false, false, null, null, false, false, false, null, null, false, null, 4094);
                   if (stateFlow.compareAndSet(current, updated)) {
                      break;
                   }
@@ -64,6 +62,6 @@ public final class WifiViewModelCollector implements FlowCollector {
             }
       }
 
-      return unit;
+      return Unit.INSTANCE;
    }
 }

@@ -7,10 +7,10 @@ import kotlin.text.StringsKt;
 /**
  * Filter step of updateScanResults: hidden networks (blank SSID) cannot be picked, so they are left out.
  */
-public final class ScanResultMapper extends Lambda implements Function1 {
-    public static final ScanResultMapper INSTANCE = new ScanResultMapper();
+public final class BlankSsidFilter extends Lambda implements Function1 {
+    public static final BlankSsidFilter INSTANCE = new BlankSsidFilter();
 
-    public ScanResultMapper() {
+    public BlankSsidFilter() {
         super(1);
     }
 
