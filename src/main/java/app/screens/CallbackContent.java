@@ -46,13 +46,13 @@ public final class CallbackContent extends Lambda implements Function2 {
                 break;
             }
             case 3:
-                i3.a_2.b(cb, null, false, null, null, null, null, null, null, WifiComposables.contentK, c, 805306368, 510);
+                i3.a_2.b(cb, null, false, null, null, null, null, null, null, WifiComposables.closeButton, c, 805306368, 510);
                 break;
             case 4:
-                i3.a_2.l(cb, null, false, null, null, null, null, null, null, WifiComposables.contentL, c, 805306368, 510);
+                i3.a_2.l(cb, null, false, null, null, null, null, null, null, WifiComposables.serviceButton, c, 805306368, 510);
                 break;
             case 5:
-                i3.a_2.l(cb, null, false, null, null, null, null, null, null, WifiComposables.contentO, c, 805306368, 510);
+                i3.a_2.l(cb, null, false, null, null, null, null, null, null, WifiComposables.passwordCancelButton, c, 805306368, 510);
                 break;
             case 6: {
                 Function2<Object, Object, Object> onTap = (scope, cont) -> StateObserverJobKt.stateObserverJob((d1.z_2) scope, cb, (Continuation) cont);
@@ -61,7 +61,7 @@ public final class CallbackContent extends Lambda implements Function2 {
                 break;
             }
             default:
-                q0_2.b(cb, null, false, null, null, WifiComposables.contentA, c, 196608, 30);
+                q0_2.b(cb, null, false, null, null, WifiComposables.backIcon, c, 196608, 30);
                 break;
         }
         return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
             };
             // given: value, onValueChange, modifier, label, singleLine
             a0.x1_2.a((String) text.getValue(), onValueChange, androidx.compose.foundation.layout.b_2.a, false, false, null,
-                    WifiComposables.contentP, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    WifiComposables.passwordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, c, 0, 0, 0, 8257464);
         }
         return Unit.INSTANCE;

@@ -13,23 +13,21 @@ import kotlin.jvm.internal.Lambda;
  * the submit callback.
  */
 public final class PasswordConfirmButton extends Lambda implements Function2 {
-    public final Object a;
+    public final Function1 onSubmit;
     public final int variant;
-    public final Object b;
+    public final g1_2 password;
 
-    public PasswordConfirmButton(Object a, int variant, Object b) {
+    public PasswordConfirmButton(Function1 onSubmit, int variant, g1_2 password) {
         super(2);
-        this.a = a;
+        this.onSubmit = onSubmit;
         this.variant = variant;
-        this.b = b;
+        this.password = password;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Function1 onSubmit = (Function1) a;
-        g1_2 text = (g1_2) b;
-        Function0 submit = () -> onSubmit.invoke(text.getValue());
-        i3.a_2.b(submit, null, false, null, null, null, null, null, null, WifiComposables.contentN, (app.runtime.m_2) composer, 805306368, 510);
+        Function0 submit = () -> onSubmit.invoke(password.getValue());
+        i3.a_2.b(submit, null, false, null, null, null, null, null, null, WifiComposables.connectButton, (app.runtime.m_2) composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class backs many composable lambdas, and index picks which body j runs. Each shared instance
+ * One class backs many composable lambdas, and index picks which body invoke runs. Each shared instance
  * below is one fixed piece of UI. Index 4 draws the empty-list item; every other index goes
  * through RenderContent.
  */
@@ -21,10 +21,10 @@ public final class WifiActionButtons extends Lambda implements Function3 {
    public static final WifiActionButtons closeButton = new WifiActionButtons(0);
    public static final WifiActionButtons serviceButton = new WifiActionButtons(1);
    public static final WifiActionButtons connectButton = new WifiActionButtons(2);
-   public static final WifiActionButtons cancelButton = new WifiActionButtons(3);
+   public static final WifiActionButtons passwordCancelButton = new WifiActionButtons(3);
    public static final WifiActionButtons noNetworksItem = new WifiActionButtons(4);
-   public static final WifiActionButtons disconnectButton = new WifiActionButtons(5);
-   public static final WifiActionButtons cancelTextButton = new WifiActionButtons(6);
+   public static final WifiActionButtons hotspotOffButton = new WifiActionButtons(5);
+   public static final WifiActionButtons hotspotCancelButton = new WifiActionButtons(6);
    public static final WifiActionButtons okButton = new WifiActionButtons(7);
    public static final WifiActionButtons diagnosticsButton = new WifiActionButtons(8);
    public final int index;

@@ -64,7 +64,7 @@ public final class WifiActions extends Lambda implements Function1 {
                 // The placeholder item is appended only when the list is empty and no scan is
                 // running. During a scan an empty list stays blank.
                 if (((WifiUiState) state.getValue()).networks.isEmpty() && !((WifiUiState) state.getValue()).isScanning) {
-                    q.a0_2.a(listScope, WifiComposables.contentC);
+                    q.a0_2.a(listScope, WifiComposables.noNetworksItem);
                     break;
                 }
                 break;

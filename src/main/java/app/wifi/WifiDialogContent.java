@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  * texts, and the password field label.
  */
 public final class WifiDialogContent extends Lambda implements Function2 {
-    public static final WifiDialogContent contentA = new WifiDialogContent(0);
-    public static final WifiDialogContent contentB = new WifiDialogContent(1);
-    public static final WifiDialogContent contentF = new WifiDialogContent(2);
-    public static final WifiDialogContent contentG = new WifiDialogContent(3);
-    public static final WifiDialogContent contentJ = new WifiDialogContent(4);
-    public static final WifiDialogContent contentM = new WifiDialogContent(5);
-    public static final WifiDialogContent contentP = new WifiDialogContent(6);
+    public static final WifiDialogContent backIcon = new WifiDialogContent(0);
+    public static final WifiDialogContent diagnosticsIcon = new WifiDialogContent(1);
+    public static final WifiDialogContent hotspotDialogTitle = new WifiDialogContent(2);
+    public static final WifiDialogContent hotspotDialogText = new WifiDialogContent(3);
+    public static final WifiDialogContent wifiFailedTitle = new WifiDialogContent(4);
+    public static final WifiDialogContent diagnosticsTitle = new WifiDialogContent(5);
+    public static final WifiDialogContent passwordLabel = new WifiDialogContent(6);
     private static final y0.e_2 BACK = new y0.d_2("Filled.ArrowBack").b();
     private static final y0.e_2 INFO = new y0.d_2("Filled.Info").b();
     private static final String[] TEXTS = {

@@ -57,7 +57,7 @@ public final class WifiScaffold extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                a0.q0_2.b(new WifiActionRunner(wifiViewModel, 2), null, false, null, null, WifiComposables.contentB, composer, 196608, 30);
+                a0.q0_2.b(new WifiActionRunner(wifiViewModel, 2), null, false, null, null, WifiComposables.diagnosticsIcon, composer, 196608, 30);
                 // The second action is enabled only while no scan is running, so it cannot be
                 // triggered again mid-scan. Its icon content also reads state.
                 a0.q0_2.b(new WifiActionRunner(wifiViewModel, 3), null, !((WifiUiState) state.getValue()).isScanning, null, null, i3.a_2.Z(composer, 50900749, new DialogBodyOrRefreshIcon(state, 4)), composer, 196608, 26);

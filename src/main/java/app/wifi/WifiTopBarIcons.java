@@ -33,7 +33,7 @@ public final class WifiTopBarIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                i3.a_2.b(new WifiActionRunner(wifiViewModel, 6), null, false, null, null, null, null, null, null, WifiComposables.contentD, composer, 805306368, 510);
+                i3.a_2.b(new WifiActionRunner(wifiViewModel, 6), null, false, null, null, null, null, null, null, WifiComposables.hotspotOffButton, composer, 805306368, 510);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -43,7 +43,7 @@ public final class WifiTopBarIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                i3.a_2.l(new WifiActionRunner(wifiViewModel, 7), null, false, null, null, null, null, null, null, WifiComposables.contentE, composer, 805306368, 510);
+                i3.a_2.l(new WifiActionRunner(wifiViewModel, 7), null, false, null, null, null, null, null, null, WifiComposables.hotspotCancelButton, composer, 805306368, 510);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -53,7 +53,7 @@ public final class WifiTopBarIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                i3.a_2.b(new WifiActionRunner(wifiViewModel, 9), null, false, null, null, null, null, null, null, WifiComposables.contentH, composer, 805306368, 510);
+                i3.a_2.b(new WifiActionRunner(wifiViewModel, 9), null, false, null, null, null, null, null, null, WifiComposables.okButton, composer, 805306368, 510);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -63,7 +63,7 @@ public final class WifiTopBarIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                i3.a_2.l(new WifiActionRunner(wifiViewModel, 10), null, false, null, null, null, null, null, null, WifiComposables.contentI, composer, 805306368, 510);
+                i3.a_2.l(new WifiActionRunner(wifiViewModel, 10), null, false, null, null, null, null, null, null, WifiComposables.diagnosticsButton, composer, 805306368, 510);
                 return;
         }
     }
