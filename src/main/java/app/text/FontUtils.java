@@ -109,16 +109,16 @@ import p1.c0_2;
 import u0.r_2;
 
 import app.theme.ThemeColors;
-import app.screens.TextFieldLambda;
+import app.screens.BottomBarOrPasswordField;
 import app.screens.DefaultValueLambda;
-import app.screens.ScreenContent;
-import app.screens.ScreenRestart;
+import app.screens.RootScreenContent;
+import app.screens.RootScreenRestart;
 import app.screens.CardRestart;
 import app.screens.CallbackContent;
 import app.screens.DialogBodyOrRefreshIcon;
 import app.screens.CardTextContent;
 import app.screens.TopBarOrDiagnosticsContent;
-import app.screens.PopupOrWifiScreenRestart;
+import app.screens.DialogOrWifiScreenRestart;
 import app.runningapps.AppListScreenRestart;
 import app.runningapps.AppListViewModel;
 import app.runningapps.AppEntry;
@@ -731,7 +731,7 @@ public abstract class FontUtils {
       }
    }
 
-   public static final void StatusItem(WifiDiagnostics diagnostics, Function0 onDismiss, Function0 onAction, app.runtime.m_2 composer, int changed) {
+   public static final void DiagnosticsDialog(WifiDiagnostics diagnostics, Function0 onDismiss, Function0 onAction, app.runtime.m_2 composer, int changed) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.V(68668316);
       int flags;
@@ -836,7 +836,7 @@ public abstract class FontUtils {
       }
    }
 
-   public static final void ComposeViewHost(
+   public static final void Dialog(
       Function0 onDismissRequest, p_2 properties, Function2 content, app.runtime.m_2 composer, int changed, int defaults
    ) {
       q_2 composerImpl = (q_2) composer;
@@ -917,7 +917,7 @@ public abstract class FontUtils {
 
       y1_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new PopupOrWifiScreenRestart(onDismissRequest, popupProperties, content, changed, defaults, 3);
+         scope.d = new DialogOrWifiScreenRestart(onDismissRequest, popupProperties, content, changed, defaults, 3);
       }
    }
 
@@ -1022,7 +1022,7 @@ public abstract class FontUtils {
     * value becomes 0 only when bit 1 of defaults is set. The skip test uses the one-slot form: 0xb
     * covers bit 0 and the slot's 2 and 8 bits.
     */
-   public static final void ToggleRow(int value, app.runtime.m_2 composer, int changed, int defaults) {
+   public static final void RootScreen(int value, app.runtime.m_2 composer, int changed, int defaults) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.V(354140446);
       int valueDefault = defaults & 1;
@@ -1042,19 +1042,19 @@ public abstract class FontUtils {
             value = 0;
          }
 
-         g1_2 firstState = (g1_2) i3.d_2.j0(new Object[0], null, DefaultValueLambda.ZERO_INT_STATE, composerImpl, 6);
-         g1_2 secondState = (g1_2) i3.d_2.j0(new Object[0], null, DefaultValueLambda.FALSE_BOOLEAN_STATE, composerImpl, 6);
+         g1_2 tabState = (g1_2) i3.d_2.j0(new Object[0], null, DefaultValueLambda.ZERO_INT_STATE, composerImpl, 6);
+         g1_2 serviceState = (g1_2) i3.d_2.j0(new Object[0], null, DefaultValueLambda.FALSE_BOOLEAN_STATE, composerImpl, 6);
          m2_2.b(
             null,
             null,
-            i3.a_2.Z(composerImpl, 236521913, new TextFieldLambda(0, secondState, firstState)),
+            i3.a_2.Z(composerImpl, 236521913, new BottomBarOrPasswordField(0, serviceState, tabState)),
             null,
             null,
             0,
             0L,
             0L,
             null,
-            i3.a_2.Z(composerImpl, 1006069679, new ScreenContent(value, secondState, firstState)),
+            i3.a_2.Z(composerImpl, 1006069679, new RootScreenContent(value, serviceState, tabState)),
             composerImpl,
             805306752,
             507
@@ -1063,7 +1063,7 @@ public abstract class FontUtils {
 
       y1_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new ScreenRestart(value, changed, defaults);
+         scope.d = new RootScreenRestart(value, changed, defaults);
       }
    }
 
@@ -1071,7 +1071,7 @@ public abstract class FontUtils {
     * The text state starts as "" and the flag as FALSE. Each is created only when K() returns the
     * empty marker, then stored with g0 so later passes reuse it.
     */
-   public static final void SearchField(String title, Function1 onSubmit, Function0 onDismiss, app.runtime.m_2 composer, int changed) {
+   public static final void PasswordDialog(String title, Function1 onSubmit, Function0 onDismiss, app.runtime.m_2 composer, int changed) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.V(-248348944);
       int flags;
@@ -1118,7 +1118,7 @@ public abstract class FontUtils {
             i3.a_2.Z(composerImpl, -198257306, new CallbackContent(onDismiss, 5)),
             null,
             i3.a_2.Z(composerImpl, -1290892508, new DialogText(12, title)),
-            i3.a_2.Z(composerImpl, 310273539, new TextFieldLambda(1, textState, flagState)),
+            i3.a_2.Z(composerImpl, 310273539, new BottomBarOrPasswordField(1, textState, flagState)),
             null,
             0L,
             0L,
@@ -1235,11 +1235,11 @@ public abstract class FontUtils {
          m2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, body, composerImpl, 805306416, 509);
          WifiNetwork passwordRequest = ((WifiUiState) currentState.getValue()).selectedNetwork;
          composerImpl.U(-384890615);
-         // The password dialog reuses SearchField, titled with the network's ssid.
+         // The password dialog is titled with the network's ssid.
          if (passwordRequest != null) {
             WifiActions onSubmit = new WifiActions(viewModel, 2, passwordRequest);
             WifiActionRunner onDismiss = new WifiActionRunner(viewModel, 4);
-            SearchField(passwordRequest.ssid, onSubmit, onDismiss, composerImpl, 0);
+            PasswordDialog(passwordRequest.ssid, onSubmit, onDismiss, composerImpl, 0);
          }
 
          composerImpl.t(false);
@@ -1296,13 +1296,13 @@ public abstract class FontUtils {
          composerImpl.t(false);
          WifiDiagnostics diagnostics = ((WifiUiState) currentState.getValue()).diagnostics;
          if (diagnostics != null) {
-            StatusItem(diagnostics, new WifiActionRunner(viewModel, 1), new ItemClickAction(viewModel, 21, closeAction), composerImpl, 0);
+            DiagnosticsDialog(diagnostics, new WifiActionRunner(viewModel, 1), new ItemClickAction(viewModel, 21, closeAction), composerImpl, 0);
          }
       }
 
       y1_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new PopupOrWifiScreenRestart(viewModel, backAction, closeAction, changed, defaults, 4);
+         scope.d = new DialogOrWifiScreenRestart(viewModel, backAction, closeAction, changed, defaults, 4);
       }
    }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart of FontUtils.StatusItem (7) or FontUtils.SearchField (8) with the same arguments.
+ * Restart of FontUtils.DiagnosticsDialog (7) or FontUtils.PasswordDialog (8) with the same arguments.
  */
 public final class WifiDialogRestart extends Lambda implements Function2 {
     public final Object a;
@@ -32,9 +32,9 @@ public final class WifiDialogRestart extends Lambda implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         app.runtime.m_2 comp = (app.runtime.m_2) composer;
         if (kind == 7) {
-            FontUtils.StatusItem((WifiDiagnostics) a, (Function0) b, (Function0) c, comp, s_2.m(changed | 1));
+            FontUtils.DiagnosticsDialog((WifiDiagnostics) a, (Function0) b, (Function0) c, comp, s_2.m(changed | 1));
         } else {
-            FontUtils.SearchField((String) a, (Function1) b, (Function0) c, comp, s_2.m(changed | 1));
+            FontUtils.PasswordDialog((String) a, (Function1) b, (Function0) c, comp, s_2.m(changed | 1));
         }
         return Unit.INSTANCE;
     }

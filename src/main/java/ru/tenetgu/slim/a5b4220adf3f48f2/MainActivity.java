@@ -7,13 +7,13 @@ import app.runtime.q_2;
 import app.text.FontUtils;
 import kotlin.Unit;
 
-/** The start: hands the root screen (FontUtils.ToggleRow) to the Compose stand-in. */
+/** The start: hands the root screen (FontUtils.RootScreen) to the Compose stand-in. */
 public final class MainActivity extends androidx.activity.ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         q_2.setContent(this, (composer, changed) -> {
-            FontUtils.ToggleRow(0, (m_2) composer, 0, 1);
+            FontUtils.RootScreen(0, (m_2) composer, 0, 1);
             return Unit.INSTANCE;
         });
     }

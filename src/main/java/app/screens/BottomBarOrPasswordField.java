@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
  * tab): a full-width row of the three items of ComposableSlot kind 4. Variant 1 is the password
  * field of the connect dialog (first = text state, second = show-password flag).
  */
-public final class TextFieldLambda extends Lambda implements Function2 {
+public final class BottomBarOrPasswordField extends Lambda implements Function2 {
     public final int variant;
     public final g1_2 first;
     public final g1_2 second;
 
-    public TextFieldLambda(int variant, g1_2 first, g1_2 second) {
+    public BottomBarOrPasswordField(int variant, g1_2 first, g1_2 second) {
         super(2);
         this.variant = variant;
         this.first = first;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart of FontUtils.ComposeViewHost (3) or FontUtils.WifiScreen (4) with the same arguments.
+ * Restart of FontUtils.Dialog (3) or FontUtils.WifiScreen (4) with the same arguments.
  */
-public final class PopupOrWifiScreenRestart extends Lambda implements Function2 {
+public final class DialogOrWifiScreenRestart extends Lambda implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -20,7 +20,7 @@ public final class PopupOrWifiScreenRestart extends Lambda implements Function2 
     public final int defaults;
     public final int kind;
 
-    public PopupOrWifiScreenRestart(Object a, Object b, Object c, int changed, int defaults, int kind) {
+    public DialogOrWifiScreenRestart(Object a, Object b, Object c, int changed, int defaults, int kind) {
         super(2);
         this.a = a;
         this.b = b;
@@ -34,7 +34,7 @@ public final class PopupOrWifiScreenRestart extends Lambda implements Function2 
     public Object invoke(Object composer, Object ignored) {
         app.runtime.m_2 comp = (app.runtime.m_2) composer;
         if (kind == 3) {
-            FontUtils.ComposeViewHost((Function0) a, (d2.p_2) b, (Function2) c, comp, s_2.m(changed | 1), defaults);
+            FontUtils.Dialog((Function0) a, (d2.p_2) b, (Function2) c, comp, s_2.m(changed | 1), defaults);
         } else {
             FontUtils.WifiScreen((WifiViewModel) a, (Function0) b, (Function0) c, comp, s_2.m(changed | 1), defaults);
         }

@@ -23,11 +23,11 @@ import navigation.TabSelect;
  * Root Scaffold content: the service and terminal screen while its flag is set, else the selected
  * tab (0 Wi-Fi, 1 running apps, 2 guide).
  */
-public final class ScreenContent extends Lambda implements Function3 {
+public final class RootScreenContent extends Lambda implements Function3 {
     public final g1_2 serviceState;
     public final g1_2 tabState;
 
-    public ScreenContent(int value, g1_2 serviceState, g1_2 tabState) {
+    public RootScreenContent(int value, g1_2 serviceState, g1_2 tabState) {
         super(3);
         this.serviceState = serviceState;
         this.tabState = tabState;

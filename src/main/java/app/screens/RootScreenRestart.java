@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart of the root screen (FontUtils.ToggleRow) with the same value and defaults.
+ * Restart of the root screen (FontUtils.RootScreen) with the same value and defaults.
  */
-public final class ScreenRestart extends Lambda implements Function2 {
+public final class RootScreenRestart extends Lambda implements Function2 {
     public final int value;
     public final int changed;
     public final int defaults;
 
-    public ScreenRestart(int value, int changed, int defaults) {
+    public RootScreenRestart(int value, int changed, int defaults) {
         super(2);
         this.value = value;
         this.changed = changed;
@@ -24,7 +24,7 @@ public final class ScreenRestart extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FontUtils.ToggleRow(value, (app.runtime.m_2) composer, s_2.m(changed | 1), defaults);
+        FontUtils.RootScreen(value, (app.runtime.m_2) composer, s_2.m(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
