@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-/** The terminal card's fixed slots: the command field's label and the second button's label. */
+/** The terminal card's fixed slots: the command field's label and the clear button's label. */
 public final class TerminalSlots extends Lambda implements Function2, Function3 {
    public static final k0.b_2 commandLabel = new k0.b_2(-1467313044, new TerminalSlots("Команда"), false);
-   public static final k0.b_2 secondButtonContent = new k0.b_2(1173021566, new TerminalSlots("Очистить"), false);
+   public static final k0.b_2 clearButtonLabel = new k0.b_2(1173021566, new TerminalSlots("Очистить"), false);
    public final String text;
 
    public TerminalSlots(String text) {

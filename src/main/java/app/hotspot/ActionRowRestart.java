@@ -22,7 +22,6 @@ public final class ActionRowRestart extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object value) {
-      ((Number) value).intValue();
       DiagnosticsScreens.ActionRow(label, enabled, onClick, (app.runtime.m_2) composer, app.runtime.s_2.m($$changed | 1));
       return Unit.INSTANCE;
    }

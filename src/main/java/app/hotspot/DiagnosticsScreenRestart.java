@@ -20,7 +20,6 @@ public final class DiagnosticsScreenRestart extends Lambda implements Function2 
 
    @Override
    public final Object invoke(Object composer, Object value) {
-      ((Number) value).intValue();
       DiagnosticsScreens.DiagnosticsScreen(onBack, (app.runtime.m_2) composer, app.runtime.s_2.m($$changed | 1));
       return Unit.INSTANCE;
    }

@@ -138,42 +138,42 @@ public abstract class DiagnosticsScreens {
 
    }
 
-   public static final void ToggleCard(boolean on, TerminalViewModel onToggle, app.runtime.m_2 $composer, int $changed) {
+   public static final void ServiceCard(boolean busy, TerminalViewModel viewModel, app.runtime.m_2 $composer, int $changed) {
       app.runtime.q_2 composerImpl = (app.runtime.q_2)$composer;
       composerImpl.V(80620716);
       int $dirty;
       if(($changed & 0xe) == 0) {
-         $dirty = (composerImpl.h(on) ? 4 : 2) | $changed;
+         $dirty = (composerImpl.h(busy) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
       // 0x5b covers bit 0 and two bits of each of two slots. 18 = 2 + 16 means both parameters
       // carry their unchanged codes and bit 0 is clear.
-      if(((($changed & 0x70) == 0 ? $dirty | (composerImpl.g(onToggle) ? 32 : 16) : $dirty) & 0x5b) == 18 && composerImpl.B()) {
+      if(((($changed & 0x70) == 0 ? $dirty | (composerImpl.g(viewModel) ? 32 : 16) : $dirty) & 0x5b) == 18 && composerImpl.B()) {
          composerImpl.P();
       } else {
-         q0_2.a(androidx.compose.foundation.layout.b_2.a, u.f_2.a(20), q0_2.k(((i0_2)composerImpl.m(k0_2.a)).p, composerImpl, 0), null, null, i3.a_2.Z(composerImpl, 511615646, new ServiceCardContent(on, onToggle)), composerImpl, 196614, 24);
+         q0_2.a(androidx.compose.foundation.layout.b_2.a, u.f_2.a(20), q0_2.k(((i0_2)composerImpl.m(k0_2.a)).p, composerImpl, 0), null, null, i3.a_2.Z(composerImpl, 511615646, new ServiceCardContent(busy, viewModel)), composerImpl, 196614, 24);
       }
 
       y1_2 scope = composerImpl.v();
       if(scope != null) {
-         scope.d = new ToggleCardRestart(on, onToggle, $changed);
+         scope.d = new ServiceCardRestart(busy, viewModel, $changed);
       }
 
    }
 
-   public static final void OutputPanel(ShellResult peer, TerminalViewModel prompt, app.runtime.m_2 $composer, int $changed) {
+   public static final void OutputPanel(ShellResult result, TerminalViewModel viewModel, app.runtime.m_2 $composer, int $changed) {
       app.runtime.q_2 composerImpl = (app.runtime.q_2)$composer;
       composerImpl.V(1935403012);
       int $dirty;
       if(($changed & 0xe) == 0) {
-         $dirty = (composerImpl.g(peer) ? 4 : 2) | $changed;
+         $dirty = (composerImpl.g(result) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
-      if(((($changed & 0x70) == 0 ? $dirty | (composerImpl.g(prompt) ? 32 : 16) : $dirty) & 0x5b) == 18 && composerImpl.B()) {
+      if(((($changed & 0x70) == 0 ? $dirty | (composerImpl.g(viewModel) ? 32 : 16) : $dirty) & 0x5b) == 18 && composerImpl.B()) {
          composerImpl.P();
       } else {
          o1_2 context = (o1_2)composerImpl.m(r1_2.d);
@@ -196,20 +196,20 @@ public abstract class DiagnosticsScreens {
          // can force a fresh state.
          q2_2 savedState = (q2_2)i3.d_2.j0(inputs, saver, init, composerImpl, 4);
          composerImpl.t(false);
-         List lines = peer.lines;
+         List lines = result.lines;
          composerImpl.U(-388558971);
          // The joined text is rebuilt only when g(lines) returns true or nothing is stored yet.
          // For example, two lines "a" and "b" give "a\nb" after LineMapper maps each one.
          boolean linesChanged = composerImpl.g(lines);
          Object rememberedText = composerImpl.K();
          if(linesChanged || rememberedText == empty) {
-            rememberedText = CollectionsKt.joinToString(peer.lines, "\n", "", "", -1, "...", LineMapper.INSTANCE);
+            rememberedText = CollectionsKt.joinToString(result.lines, "\n", "", "", -1, "...", LineMapper.INSTANCE);
             composerImpl.g0(rememberedText);
          }
 
          String text = (String)rememberedText;
          composerImpl.t(false);
-         Integer lineCount = peer.lines.size();
+         Integer lineCount = result.lines.size();
          composerImpl.U(-388558836);
          boolean stateChanged = composerImpl.g(savedState);
          Object rememberedEffect = composerImpl.K();
@@ -224,12 +224,12 @@ public abstract class DiagnosticsScreens {
          composerImpl.t(false);
          // Runs the effect again whenever the number of output lines changes.
          app.runtime.s_2.c(lineCount, effect, composerImpl);
-         q0_2.a(androidx.compose.foundation.layout.b_2.a, u.f_2.a(20), q0_2.k(androidx.compose.ui.graphics.a_2.b(4279243284L), composerImpl, 6), null, null, i3.a_2.Z(composerImpl, 805977554, new OutputPanelContent(savedState, context, text, prompt, peer)), composerImpl, 196614, 24);
+         q0_2.a(androidx.compose.foundation.layout.b_2.a, u.f_2.a(20), q0_2.k(androidx.compose.ui.graphics.a_2.b(4279243284L), composerImpl, 6), null, null, i3.a_2.Z(composerImpl, 805977554, new OutputPanelContent(savedState, context, text, viewModel, result)), composerImpl, 196614, 24);
       }
 
       y1_2 scope = composerImpl.v();
       if(scope != null) {
-         scope.d = new ContentLambda(peer, prompt, $changed, 0);
+         scope.d = new OutputOrTerminalRestart(result, viewModel, $changed, 0);
       }
 
    }
@@ -257,12 +257,12 @@ public abstract class DiagnosticsScreens {
 
    }
 
-   public static final void InfoLine(WifiDiagnostics $this$InfoLine, String text, app.runtime.m_2 $composer, int $changed) {
+   public static final void InfoLine(WifiDiagnostics diagnostics, String text, app.runtime.m_2 $composer, int $changed) {
       app.runtime.q_2 composerImpl = (app.runtime.q_2)$composer;
       composerImpl.V(-102587990);
       int $dirty;
       if(($changed & 0xe) == 0) {
-         $dirty = (composerImpl.g($this$InfoLine) ? 4 : 2) | $changed;
+         $dirty = (composerImpl.g(diagnostics) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -270,26 +270,26 @@ public abstract class DiagnosticsScreens {
       if(((($changed & 0x70) == 0 ? $dirty | (composerImpl.g(text) ? 32 : 16) : $dirty) & 0x5b) == 18 && composerImpl.B()) {
          composerImpl.P();
       } else {
-         q0_2.a(androidx.compose.foundation.layout.b_2.a, u.f_2.a(20), q0_2.k(((i0_2)composerImpl.m(k0_2.a)).r, composerImpl, 0), null, null, i3.a_2.Z(composerImpl, 509427960, new ComposableSlot($this$InfoLine, 5, text)), composerImpl, 196614, 24);
+         q0_2.a(androidx.compose.foundation.layout.b_2.a, u.f_2.a(20), q0_2.k(((i0_2)composerImpl.m(k0_2.a)).r, composerImpl, 0), null, null, i3.a_2.Z(composerImpl, 509427960, new ComposableSlot(diagnostics, 5, text)), composerImpl, 196614, 24);
       }
 
       y1_2 scope = composerImpl.v();
       if(scope != null) {
-         scope.d = new CardRestart($changed, 8, $this$InfoLine, text);
+         scope.d = new CardRestart($changed, 8, diagnostics, text);
       }
 
    }
 
    /**
-    * HeaderBar and OutputPanel both restart through ContentLambda, told apart by the trailing 1
-    * and 0.
+    * TerminalCard and OutputPanel both restart through OutputOrTerminalRestart, told apart by the
+    * trailing 1 and 0.
     */
-   public static final void HeaderBar(ShellResult $this$MainScreen, TerminalViewModel viewModel, app.runtime.m_2 $composer, int $changed) {
+   public static final void TerminalCard(ShellResult result, TerminalViewModel viewModel, app.runtime.m_2 $composer, int $changed) {
       app.runtime.q_2 composerImpl = (app.runtime.q_2)$composer;
       composerImpl.V(1260462883);
       int $dirty;
       if(($changed & 0xe) == 0) {
-         $dirty = (composerImpl.g($this$MainScreen) ? 4 : 2) | $changed;
+         $dirty = (composerImpl.g(result) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -297,12 +297,12 @@ public abstract class DiagnosticsScreens {
       if(((($changed & 0x70) == 0 ? $dirty | (composerImpl.g(viewModel) ? 32 : 16) : $dirty) & 0x5b) == 18 && composerImpl.B()) {
          composerImpl.P();
       } else {
-         q0_2.a(androidx.compose.foundation.layout.b_2.a, u.f_2.a(20), q0_2.k(((i0_2)composerImpl.m(k0_2.a)).p, composerImpl, 0), null, null, i3.a_2.Z(composerImpl, 608012053, new ComposableSlot($this$MainScreen, 6, viewModel)), composerImpl, 196614, 24);
+         q0_2.a(androidx.compose.foundation.layout.b_2.a, u.f_2.a(20), q0_2.k(((i0_2)composerImpl.m(k0_2.a)).p, composerImpl, 0), null, null, i3.a_2.Z(composerImpl, 608012053, new ComposableSlot(result, 6, viewModel)), composerImpl, 196614, 24);
       }
 
       y1_2 scope = composerImpl.v();
       if(scope != null) {
-         scope.d = new ContentLambda($this$MainScreen, viewModel, $changed, 1);
+         scope.d = new OutputOrTerminalRestart(result, viewModel, $changed, 1);
       }
 
    }

@@ -33,7 +33,7 @@ public final class ScreenContent extends Lambda implements Function3, Function1 
          q.a0_2.a((q.a0_2) listScope, new ScreenContent(state, viewModel, card));
       }
       java.util.List commands = DiagnosticsScreens.commands;
-      ((q.i_2) listScope).i.a(commands.size(), new q.f_2(null, null, new k0.b_2(-2051853235, new CommandItemsLambda(commands, viewModel, 0), true)));
+      ((q.i_2) listScope).i.a(commands.size(), new q.f_2(null, null, new k0.b_2(-2051853235, new ListItemContent(commands, viewModel, 0), true)));
       return Unit.INSTANCE;
    }
 
@@ -50,10 +50,10 @@ public final class ScreenContent extends Lambda implements Function3, Function1 
             DiagnosticsScreens.InfoLine(shell.status, shell.ssid, composerImpl, 0);
             break;
          case 3:
-            DiagnosticsScreens.ToggleCard(shell.busy, viewModel, composerImpl, 0);
+            DiagnosticsScreens.ServiceCard(shell.busy, viewModel, composerImpl, 0);
             break;
          case 4:
-            DiagnosticsScreens.HeaderBar(shell, viewModel, composerImpl, 0);
+            DiagnosticsScreens.TerminalCard(shell, viewModel, composerImpl, 0);
             break;
          default:
             DiagnosticsScreens.OutputPanel(shell, viewModel, composerImpl, 0);

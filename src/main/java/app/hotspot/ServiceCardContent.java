@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.ViewModelAction;
 
-/** Body of the service card (ToggleCard): the Wi-Fi state, then one button per Wi-Fi service operation, all disabled while one runs. */
+/** Body of the service card (ServiceCard): the Wi-Fi state, then one button per Wi-Fi service operation, all disabled while one runs. */
 public final class ServiceCardContent extends Lambda implements Function3 {
    public final boolean busy;
    public final TerminalViewModel viewModel;

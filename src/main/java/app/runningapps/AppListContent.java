@@ -1,6 +1,6 @@
 package app.runningapps;
 
-import app.hotspot.CommandItemsLambda;
+import app.hotspot.ListItemContent;
 import app.runtime.k3_2;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class AppListContent extends Lambda implements Function3, Function1
    @Override
    public final Object invoke(Object listScope) {
       List apps = ((AppListState) state.getValue()).getApps();
-      ((q.i_2) listScope).i.a(apps.size(), new q.f_2(null, null, new k0.b_2(-1382412047, new CommandItemsLambda(apps, viewModel, 1), true)));
+      ((q.i_2) listScope).i.a(apps.size(), new q.f_2(null, null, new k0.b_2(-1382412047, new ListItemContent(apps, viewModel, 1), true)));
       return Unit.INSTANCE;
    }
 

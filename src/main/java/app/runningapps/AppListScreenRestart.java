@@ -24,7 +24,6 @@ public final class AppListScreenRestart extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object value) {
-      ((Number) value).intValue();
       FontUtils.AppListScreen(viewModel, onBack, (app.runtime.m_2) composer, app.runtime.s_2.m($$changed | 1), $$default);
       return Unit.INSTANCE;
    }

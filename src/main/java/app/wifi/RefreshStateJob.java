@@ -34,7 +34,6 @@ public final class RefreshStateJob extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        WifiViewModel viewModel = this.viewModel;
         MutableStateFlow stateFlow = viewModel.mutableState;
         // Compare-and-set retry. If another writer replaced the state between the read and the
         // set, the connector is queried again and the copy is rebuilt.

@@ -33,7 +33,6 @@ public final class ResetStateJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        WifiViewModel viewModel = this.viewModel;
         MutableStateFlow stateFlow = viewModel.mutableState;
         // Loops until the compare-and-set succeeds against the value just read, so a concurrent
         // update is not overwritten with stale fields.

@@ -23,23 +23,16 @@ public final class StatusTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        Unit unit = Unit.INSTANCE;
-        int changed = $$changed;
-        String title = $title;
         switch (classId) {
             case 0: {
-                app.runtime.m_2 result = (app.runtime.m_2) composer;
-                ((Number) value).intValue();
                 // Bit 0 is forced on before the flags are passed on. For example, changed 6
                 // becomes 7.
-                FontUtils.InfoCard(app.runtime.s_2.m(changed | 1), result, title);
-                return unit;
+                FontUtils.InfoCard(app.runtime.s_2.m($$changed | 1), (app.runtime.m_2) composer, $title);
+                return Unit.INSTANCE;
             }
             default: {
-                app.runtime.m_2 result = (app.runtime.m_2) composer;
-                ((Number) value).intValue();
-                FontUtils.WarningCard(app.runtime.s_2.m(changed | 1), result, title);
-                return unit;
+                FontUtils.WarningCard(app.runtime.s_2.m($$changed | 1), (app.runtime.m_2) composer, $title);
+                return Unit.INSTANCE;
             }
         }
     }

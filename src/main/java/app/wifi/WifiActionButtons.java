@@ -37,21 +37,19 @@ public final class WifiActionButtons extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      int index = this.index;
-      Unit unit = Unit.INSTANCE;
       switch(index) {
          case 0:
             this.RenderContent((s0_2)scope, (app.runtime.m_2)composer, ((Number)changed).intValue());
-            return unit;
+            return Unit.INSTANCE;
          case 1:
             this.RenderContent((s0_2)scope, (app.runtime.m_2)composer, ((Number)changed).intValue());
-            return unit;
+            return Unit.INSTANCE;
          case 2:
             this.RenderContent((s0_2)scope, (app.runtime.m_2)composer, ((Number)changed).intValue());
-            return unit;
+            return Unit.INSTANCE;
          case 3:
             this.RenderContent((s0_2)scope, (app.runtime.m_2)composer, ((Number)changed).intValue());
-            return unit;
+            return Unit.INSTANCE;
          case 4: {
             q.b_2 itemScope = (q.b_2)scope;
             app.runtime.m_2 itemComposer = (app.runtime.m_2)composer;
@@ -64,7 +62,7 @@ public final class WifiActionButtons extends Lambda implements Function3 {
                app.runtime.q_2 skipComposer = (app.runtime.q_2)itemComposer;
                if (skipComposer.B()) {
                   skipComposer.P();
-                  return unit;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -109,20 +107,20 @@ public final class WifiActionButtons extends Lambda implements Function3 {
             // the bit of the third argument, which here carries a color at alpha 0.5.
             m3_2.b("\u0421\u0435\u0442\u0438 \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u044b. \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u0432\u0432\u0435\u0440\u0445\u0443 \u0441\u043f\u0440\u0430\u0432\u0430.", null, u0.r_2.b(((a0.i0_2)composerImpl.m(a0.k0_2.a)).o, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131066);
             androidx.lifecycle.y.s(composerImpl, false, true, false, false);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 5:
             this.RenderContent((s0_2)scope, (app.runtime.m_2)composer, ((Number)changed).intValue());
-            return unit;
+            return Unit.INSTANCE;
          case 6:
             this.RenderContent((s0_2)scope, (app.runtime.m_2)composer, ((Number)changed).intValue());
-            return unit;
+            return Unit.INSTANCE;
          case 7:
             this.RenderContent((s0_2)scope, (app.runtime.m_2)composer, ((Number)changed).intValue());
-            return unit;
+            return Unit.INSTANCE;
          default:
             this.RenderContent((s0_2)scope, (app.runtime.m_2)composer, ((Number)changed).intValue());
-            return unit;
+            return Unit.INSTANCE;
       }
    }
 

@@ -1,5 +1,6 @@
 package app.wifi;
 
+import app.hotspot.ListItemContent;
 import app.runtime.k3_2;
 
 import java.util.List;
@@ -34,7 +35,6 @@ public final class WifiActions extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Object obj2 = this.extra;
         Object obj3 = this.captured;
@@ -57,7 +57,7 @@ public final class WifiActions extends Lambda implements Function1 {
                 WifiActions itemKey = new WifiActions(keyFunction, 0, list);
                 x.o0_2 contentType = new x.o0_2(6, list);
                 WifiViewModel wifiViewModel = (WifiViewModel) obj2;
-                app.hotspot.CommandItemsLambda itemContent = new app.hotspot.CommandItemsLambda(list, wifiViewModel, 2);
+                ListItemContent itemContent = new ListItemContent(list, wifiViewModel, 2);
                 k0.b_2 composableItem = new k0.b_2(-1091073711, itemContent, true);
                 q.i_2 listScopeImpl = (q.i_2) listScope;
                 listScopeImpl.i.a(size, new q.f_2(itemKey, contentType, composableItem));
@@ -93,6 +93,6 @@ public final class WifiActions extends Lambda implements Function1 {
                 }
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

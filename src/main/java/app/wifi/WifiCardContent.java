@@ -51,7 +51,6 @@ public final class WifiCardContent extends Lambda implements Function3 {
         Integer zero = 0;
         o0.e_2 start = o0.a_2.l;
         o0.l_2 modifier = o0.l_2.b;
-        int variant = this.variant;
         WifiViewModel model = viewModel;
         WifiUiState state = uiState;
         // Stays null unless the status card finds a connected network; the prompt card never reads
@@ -344,14 +343,13 @@ public final class WifiCardContent extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderCard((p.r_2) scope, (app.runtime.m_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 renderCard((p.r_2) scope, (app.runtime.m_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

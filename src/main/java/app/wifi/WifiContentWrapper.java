@@ -26,11 +26,6 @@ public final class WifiContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
-        int changed = this.changed;
-        WifiUiState uiState = this.uiState;
-        WifiViewModel viewModel = this.viewModel;
-        int variant = this.variant;
         switch (variant) {
             case 0:
                 {
@@ -46,7 +41,7 @@ public final class WifiContentWrapper extends Lambda implements Function2 {
                             FontUtils.StateCard(uiState, viewModel, composer, app.runtime.s_2.m(changed | 1));
                             break;
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +55,7 @@ public final class WifiContentWrapper extends Lambda implements Function2 {
                             FontUtils.StateCard(uiState, viewModel, composer, app.runtime.s_2.m(changed | 1));
                             break;
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

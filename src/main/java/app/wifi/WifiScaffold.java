@@ -37,7 +37,6 @@ public final class WifiScaffold extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         WifiViewModel wifiViewModel = this.viewModel;
         int i2 = this.variant;
         k3_2 state = this.uiState;
@@ -54,14 +53,14 @@ public final class WifiScaffold extends Lambda implements Function3 {
                     app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 a0.q0_2.b(new WifiActionRunner(wifiViewModel, 2), null, false, null, null, WifiComposables.diagnosticsIcon, composer, 196608, 30);
                 // The second action is enabled only while no scan is running, so it cannot be
                 // triggered again mid-scan. Its icon content also reads state.
                 a0.q0_2.b(new WifiActionRunner(wifiViewModel, 3), null, !((WifiUiState) state.getValue()).isScanning, null, null, i3.a_2.Z(composer, 50900749, new DialogBodyOrRefreshIcon(state, 4)), composer, 196608, 26);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // scaffold body
                 p.k0_2 padding = (p.k0_2) obj;
@@ -77,7 +76,7 @@ public final class WifiScaffold extends Lambda implements Function3 {
                     app.runtime.q_2 composerImpl2 = (app.runtime.q_2) composer2;
                     if (composerImpl2.B()) {
                         composerImpl2.P();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 o0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.b, padding);
@@ -171,6 +170,6 @@ public final class WifiScaffold extends Lambda implements Function3 {
                 androidx.lifecycle.y.s(composerImpl, false, true, false, false);
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

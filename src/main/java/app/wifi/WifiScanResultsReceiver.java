@@ -23,9 +23,6 @@ public final class WifiScanResultsReceiver extends BroadcastReceiver {
 
    @Override
    public void onReceive(Context context, Intent intent) {
-      int kind = this.kind;
-      SendChannel callback = this.callback;
-      WifiConnector repository = this.repository;
       switch(kind) {
          case 0:
             // Kind 0 reports the connected SSID on every broadcast and ignores the intent

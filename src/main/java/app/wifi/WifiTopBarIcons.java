@@ -70,20 +70,19 @@ public final class WifiTopBarIcons extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((app.runtime.m_2) composer, ((Number) obj).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Content((app.runtime.m_2) composer, ((Number) obj).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 Content((app.runtime.m_2) composer, ((Number) obj).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Content((app.runtime.m_2) composer, ((Number) obj).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

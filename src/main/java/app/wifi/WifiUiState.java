@@ -189,7 +189,6 @@ public final class WifiUiState {
       HotspotToggleResult failure = this.toggleFailure;
       result = (result + (failure == null ? 0 : failure.hashCode())) * 31;
       result = androidx.lifecycle.y.e(this.askHotspotConfirm, result, 31);
-      WifiDiagnostics diagnostics = this.diagnostics;
       return result + (diagnostics != null ? diagnostics.hashCode() : 0);
    }
 

@@ -82,9 +82,6 @@ public final class ComposableSlot extends Lambda implements Function3 {
 
     public final o0.o_2 renderContent(o0.o_2 modifier, app.runtime.m_2 composer) {
         a.a_2 empty = app.runtime.l_2.h;
-        int kind = this.kind;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 0:
                 {
@@ -223,9 +220,6 @@ public final class ComposableSlot extends Lambda implements Function3 {
         o0.e_2 start = o0.a_2.l;
         Integer zero = 0;
         o0.l_2 modifierBase = o0.l_2.b;
-        int kind = this.kind;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 5:
                 {
@@ -448,7 +442,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                     // The second button uses a looser test: not running and a command of at least
                     // one character.
                     i3.a_2.h(new ViewModelAction(viewModel, 9), null, !running && currentCommand.length() > 0, null,
-                            null, null, null, null, null, TerminalSlots.secondButtonContent, composerImpl, 805306368,
+                            null, null, null, null, null, TerminalSlots.clearButtonLabel, composerImpl, 805306368,
                             506);
                     // This body opened a column and then a nested row, and it ends with one
                     // closing call for each. Keep the count matched if a layout is added or
@@ -701,12 +695,8 @@ public final class ComposableSlot extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
-        Object first = this.first;
         int defaultStyle = 0;
         int defaultSynthesis = 1;
-        Object second = this.second;
         switch (kind) {
             case 0:
                 {
@@ -752,7 +742,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                     // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
                     // start..end does not take the typeface.
                     spannable.setSpan(new s1.m_2(typeface), start, end, 33);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -769,7 +759,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                         app.runtime.q_2 skipping = (app.runtime.q_2) composer;
                         if (skipping.B()) {
                             skipping.P();
-                            return unit;
+                            return Unit.INSTANCE;
                         }
                     }
                     app.runtime.g1_2 selectedTab = (app.runtime.g1_2) second;
@@ -824,19 +814,19 @@ public final class ComposableSlot extends Lambda implements Function3 {
                     composerImpl.t(false);
                     a0.o1_2.b(rowScope, thirdSelected, selectThird, NavigationSlots.thirdIcon, null, false,
                             NavigationSlots.thirdLabel, false, null, null, composerImpl, itemFlags, 472);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 // Kinds 5, 6 and all others go through the same call. renderCard switches on kind
                 // again to pick the status, terminal or app-row body.
                 renderCard((p.r_2) arg1, (app.runtime.m_2) arg2, ((Number) arg3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 renderCard((p.r_2) arg1, (app.runtime.m_2) arg2, ((Number) arg3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 renderCard((p.r_2) arg1, (app.runtime.m_2) arg2, ((Number) arg3).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,13 +22,13 @@ import app.text.FontUtils;
  * One row renderer serves three lists, chosen by $id. $ready must hold the item type and $terminal
  * the view model type matching the id, or the casts in renderItem throw ClassCastException.
  */
-public final class CommandItemsLambda extends Lambda implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
    // Selects what the list holds: 0 = ready commands, 1 = app entries, otherwise Wi-Fi networks.
    public final int $id;
    public final List $ready;
    public final AndroidViewModel $terminal;
 
-   public CommandItemsLambda(List list, AndroidViewModel viewModel, int id) {
+   public ListItemContent(List list, AndroidViewModel viewModel, int id) {
       // Arity 4 matches the four arguments of invoke.
       super(4);
       this.$id = id;
@@ -128,17 +128,16 @@ public final class CommandItemsLambda extends Lambda implements Function4 {
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       // index and changed arrive boxed and are unboxed through Number. renderItem does its own
       // dispatch on $id.
-      Unit unit = Unit.INSTANCE;
       switch(this.$id) {
       case 0:
          this.renderItem((q.b_2)scope, ((Number)index).intValue(), (app.runtime.m_2)composer, ((Number)changed).intValue());
-         return unit;
+         return Unit.INSTANCE;
       case 1:
          this.renderItem((q.b_2)scope, ((Number)index).intValue(), (app.runtime.m_2)composer, ((Number)changed).intValue());
-         return unit;
+         return Unit.INSTANCE;
       default:
          this.renderItem((q.b_2)scope, ((Number)index).intValue(), (app.runtime.m_2)composer, ((Number)changed).intValue());
-         return unit;
+         return Unit.INSTANCE;
       }
    }
 }
