@@ -21,6 +21,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.util.Base64;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -430,7 +431,7 @@ public abstract class FontUtils {
    public static MappedByteBuffer mapFontFile(Context context, Uri uri) {
       ContentResolver resolver = context.getContentResolver();
 
-      try (ParcelFileDescriptor descriptor = i2.j_2.a(resolver, uri, "r", null)) {
+      try (ParcelFileDescriptor descriptor = resolver.openFileDescriptor(uri, "r", null)) {
          if (descriptor == null) {
             return null;
          }
@@ -532,7 +533,7 @@ public abstract class FontUtils {
 
          result = new ArrayList<>();
          // A reference-typed first entry means the array holds references to nested string arrays
-         if (h2.a_2.a(array, 0) == 1) {
+         if (array.getType(0) == TypedValue.TYPE_REFERENCE) {
             for (int index = 0; index < array.length(); ++index) {
                int nestedId = array.getResourceId(index, 0);
                if (nestedId != 0) {
@@ -540,7 +541,7 @@ public abstract class FontUtils {
                   ArrayList decoded = new ArrayList<>();
 
                   for (String value : strings) {
-                     decoded.add(Base64.decode(value, 0));
+                     decoded.add(Base64.decode(value, Base64.DEFAULT));
                   }
 
                   result.add(decoded);
@@ -551,7 +552,7 @@ public abstract class FontUtils {
             ArrayList decoded = new ArrayList<>();
 
             for (String value : strings) {
-               decoded.add(Base64.decode(value, 0));
+               decoded.add(Base64.decode(value, Base64.DEFAULT));
             }
 
             result.add(decoded);
