@@ -12,13 +12,13 @@ import kotlinx.coroutines.channels.SendChannel;
 public final class WifiScanResultsReceiver extends BroadcastReceiver {
    public final int kind;
    public final SendChannel callback;
-   public final WifiConnector repository;
+   public final WifiConnector connector;
 
-   public WifiScanResultsReceiver(SendChannel callback, WifiConnector repository, int kind) {
+   public WifiScanResultsReceiver(SendChannel callback, WifiConnector connector, int kind) {
       super();
       this.kind = kind;
       this.callback = callback;
-      this.repository = repository;
+      this.connector = connector;
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class WifiScanResultsReceiver extends BroadcastReceiver {
          case 0:
             // Kind 0 reports the connected SSID on every broadcast and ignores the intent
             // entirely.
-            String ssid = repository.getConnectedSsid();
+            String ssid = connector.getConnectedSsid();
             callback.offer(ssid);
             break;
          default:
@@ -39,7 +39,7 @@ public final class WifiScanResultsReceiver extends BroadcastReceiver {
             }
 
             if (Intrinsics.areEqual(action, "android.net.wifi.SCAN_RESULTS")) {
-               List results = repository.getScanResults();
+               List results = connector.getScanResults();
                callback.offer(results);
             }
       }

@@ -3,17 +3,17 @@ package app.wifi;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WifiRepositoryContinuationC extends ContinuationImpl {
+public final class EnableWifiContinuation extends ContinuationImpl {
    public Object result;
    public int labelBits;
-   public WifiConnector repositoryRef;
+   public WifiConnector connectorRef;
    public Boolean enabledFlag;
    public boolean flag;
-   public final WifiConnector repository;
+   public final WifiConnector connector;
 
-   public WifiRepositoryContinuationC(WifiConnector connector, Continuation completion) {
+   public EnableWifiContinuation(WifiConnector connector, Continuation completion) {
       super(completion);
-      this.repository = connector;
+      this.connector = connector;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class WifiRepositoryContinuationC extends ContinuationImpl {
       // Setting the sign bit marks a resumption, so enableWifi continues from the state saved in
       // these fields.
       this.labelBits |= Integer.MIN_VALUE;
-      return this.repository.enableWifi(false, this);
+      return this.connector.enableWifi(false, this);
    }
 }

@@ -3,17 +3,17 @@ package app.wifi;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WifiRepositoryContinuationB extends ContinuationImpl {
+public final class DisableHotspotContinuation extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public int state;
-   public WifiConnector repositoryRef;
+   public WifiConnector connectorRef;
    public String ssid;
-   public final WifiConnector repository;
+   public final WifiConnector connector;
 
-   public WifiRepositoryContinuationB(WifiConnector connector, Continuation completion) {
+   public DisableHotspotContinuation(WifiConnector connector, Continuation completion) {
       super(completion);
-      this.repository = connector;
+      this.connector = connector;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class WifiRepositoryContinuationB extends ContinuationImpl {
       // Setting the sign bit marks a resumption, so disableHotspot continues from the state saved
       // in these fields.
       this.labelBits |= Integer.MIN_VALUE;
-      return this.repository.disableHotspot(this);
+      return this.connector.disableHotspot(this);
    }
 }

@@ -4,19 +4,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
-public final class WifiRepositoryContinuationA extends ContinuationImpl {
+public final class SetWifiEnabledContinuation extends ContinuationImpl {
    public Object result;
    public int labelBits;
-   public WifiConnector localRepository;
+   public WifiConnector connectorRef;
    public int index;
    public boolean flagState;
    public int pageIndex;
    public Ref.ObjectRef collector;
-   public final WifiConnector repository;
+   public final WifiConnector connector;
 
-   public WifiRepositoryContinuationA(WifiConnector connector, Continuation completion) {
+   public SetWifiEnabledContinuation(WifiConnector connector, Continuation completion) {
       super(completion);
-      this.repository = connector;
+      this.connector = connector;
    }
 
    @Override
@@ -25,6 +25,6 @@ public final class WifiRepositoryContinuationA extends ContinuationImpl {
       // Setting the sign bit of labelBits marks this call as a resumption. The saved fields are
       // then read back instead of starting over.
       this.labelBits |= Integer.MIN_VALUE;
-      return this.repository.setWifiEnabled(false, this);
+      return this.connector.setWifiEnabled(false, this);
    }
 }
