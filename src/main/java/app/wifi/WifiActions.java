@@ -26,29 +26,26 @@ public final class WifiActions extends Lambda implements Function1 {
     public final Object captured;
     public final Object extra;
 
-    public WifiActions(Object obj, int i, Object obj2) {
+    public WifiActions(Object captured, int variant, Object extra) {
         super(1);
-        this.variant = i;
-        this.captured = obj;
-        this.extra = obj2;
+        this.variant = variant;
+        this.captured = captured;
+        this.extra = extra;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.variant;
-        Object obj2 = this.extra;
-        Object obj3 = this.captured;
-        switch (i) {
+    public final Object invoke(Object arg) {
+        switch (variant) {
             case 0:
                 // key of the list item at the given index
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 // The index must be within the list's bounds, otherwise List.get throws
                 // IndexOutOfBoundsException.
-                return ((Function2) obj3).invoke(index, ((List) obj2).get(index));
+                return ((Function2) captured).invoke(index, ((List) extra).get(index));
             case 1:
-                q.a0_2 listScope = (q.a0_2) obj;
+                q.a0_2 listScope = (q.a0_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                k3_2 state = (k3_2) obj3;
+                k3_2 state = (k3_2) captured;
                 // The list is read once, so size, keys, content types and item content all refer
                 // to the same snapshot during this pass.
                 List list = ((WifiUiState) state.getValue()).networks;
@@ -56,7 +53,7 @@ public final class WifiActions extends Lambda implements Function1 {
                 WifiLambdas keyFunction = WifiLambdas.networkKey;
                 WifiActions itemKey = new WifiActions(keyFunction, 0, list);
                 x.o0_2 contentType = new x.o0_2(6, list);
-                WifiViewModel wifiViewModel = (WifiViewModel) obj2;
+                WifiViewModel wifiViewModel = (WifiViewModel) extra;
                 ListItemContent itemContent = new ListItemContent(list, wifiViewModel, 2);
                 k0.b_2 composableItem = new k0.b_2(-1091073711, itemContent, true);
                 q.i_2 listScopeImpl = (q.i_2) listScope;
@@ -69,26 +66,25 @@ public final class WifiActions extends Lambda implements Function1 {
                 }
                 break;
             case 2:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "password");
-                WifiViewModel wifiViewModel2 = (WifiViewModel) obj3;
-                WifiNetwork wifiNetwork = (WifiNetwork) obj2;
-                wifiViewModel2.getClass();
+                String password = (String) arg;
+                Intrinsics.checkNotNullParameter(password, "password");
+                WifiViewModel viewModel = (WifiViewModel) captured;
+                WifiNetwork wifiNetwork = (WifiNetwork) extra;
+                viewModel.getClass();
                 Intrinsics.checkNotNullParameter(wifiNetwork, "network");
                 // The connection runs as ConnectToNetwork on a scope obtained from the view
                 // model, so this call returns before the connection finishes.
-                BuildersKt.launch(FontUtils.getViewModelCoroutineScope(wifiViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ConnectToNetwork(wifiViewModel2, wifiNetwork, str).run((Continuation) c));
+                BuildersKt.launch(FontUtils.getViewModelCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ConnectToNetwork(viewModel, wifiNetwork, password).run((Continuation) c));
                 break;
             default:
-                // The Throwable is not read in either branch. Variant 3 unregisters the extra
+                // The Throwable argument is not read. Variant 3 unregisters the extra
                 // Runnable with removeCallbacks, and any higher variant unlocks the Mutex with extra as owner.
-                Throwable th = (Throwable) obj;
-                switch (i) {
+                switch (variant) {
                     case 3:
-                        ((android.os.Handler) obj3).removeCallbacks((Runnable) obj2);
+                        ((android.os.Handler) captured).removeCallbacks((Runnable) extra);
                         break;
                     default:
-                        ((Mutex) obj3).unlock(obj2);
+                        ((Mutex) captured).unlock(extra);
                         break;
                 }
                 break;

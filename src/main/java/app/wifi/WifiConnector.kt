@@ -46,13 +46,13 @@ class WifiConnector(context: Context) {
     suspend fun setWifiEnabled(enabled: Boolean): HotspotToggleResult {
         // Returning early sends no request, so lastCommandStatus keeps the previous call's text.
         if (isWifiEnabled() == enabled) return HotspotToggleResult.SUCCESS
-        var requested = setWifiEnabled2(enabled)
+        var requested = requestWifiEnabled(enabled)
         // Up to 40 checks 250 ms apart, about 10 s. At attempt index 8 (the ninth check, about 2 s
         // in) the request is sent once more.
         repeat(40) { attempt ->
             if (isWifiEnabled() == enabled) return HotspotToggleResult.SUCCESS
             // Повторный запрос, если первый так и не привёл к смене состояния.
-            if (attempt == 8) requested = setWifiEnabled2(enabled) || requested
+            if (attempt == 8) requested = requestWifiEnabled(enabled) || requested
             delay(250L)
         }
         // TIMEOUT means a call was accepted but the state never changed. BLOCKED_BY_SYSTEM means
@@ -63,7 +63,7 @@ class WifiConnector(context: Context) {
     /**
      * Один вызов `WifiManager.setWifiEnabled`; результат записывается в [lastCommandStatus].
      */
-    fun setWifiEnabled2(enabled: Boolean): Boolean {
+    fun requestWifiEnabled(enabled: Boolean): Boolean {
         return try {
             val result = wifiManager.setWifiEnabled(enabled)
             lastCommandStatus = "setWifiEnabled($enabled) вернул $result"

@@ -13,75 +13,73 @@ public final class WifiTopBarIcons extends Lambda implements Function2 {
     public final int variant;
     public final WifiViewModel viewModel;
 
-    public WifiTopBarIcons(WifiViewModel wifiViewModel, int i) {
+    public WifiTopBarIcons(WifiViewModel viewModel, int variant) {
         super(2);
-        this.variant = i;
-        this.viewModel = wifiViewModel;
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
-    public final void Content(app.runtime.m_2 composer, int i) {
-        int i2 = this.variant;
-        WifiViewModel wifiViewModel = this.viewModel;
-        switch (i2) {
+    public final void Content(app.runtime.m_2 composer, int changed) {
+        switch (variant) {
             case 0:
                 // Every variant uses the same skip rule: it returns without drawing when the bits
                 // under mask 11 equal 2 and B() holds.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
                     }
                 }
-                i3.a_2.b(new WifiActionRunner(wifiViewModel, 6), null, false, null, null, null, null, null, null, WifiComposables.hotspotOffButton, composer, 805306368, 510);
+                i3.a_2.b(new WifiActionRunner(viewModel, 6), null, false, null, null, null, null, null, null, WifiComposables.hotspotOffButton, composer, 805306368, 510);
                 return;
             case 1:
-                if ((i & 11) == 2) {
-                    app.runtime.q_2 composerImpl2 = (app.runtime.q_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.P();
+                if ((changed & 11) == 2) {
+                    app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
                         return;
                     }
                 }
-                i3.a_2.l(new WifiActionRunner(wifiViewModel, 7), null, false, null, null, null, null, null, null, WifiComposables.hotspotCancelButton, composer, 805306368, 510);
+                i3.a_2.l(new WifiActionRunner(viewModel, 7), null, false, null, null, null, null, null, null, WifiComposables.hotspotCancelButton, composer, 805306368, 510);
                 return;
             case 2:
-                if ((i & 11) == 2) {
-                    app.runtime.q_2 composerImpl3 = (app.runtime.q_2) composer;
-                    if (composerImpl3.B()) {
-                        composerImpl3.P();
+                if ((changed & 11) == 2) {
+                    app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
                         return;
                     }
                 }
-                i3.a_2.b(new WifiActionRunner(wifiViewModel, 9), null, false, null, null, null, null, null, null, WifiComposables.okButton, composer, 805306368, 510);
+                i3.a_2.b(new WifiActionRunner(viewModel, 9), null, false, null, null, null, null, null, null, WifiComposables.okButton, composer, 805306368, 510);
                 return;
             default:
-                if ((i & 11) == 2) {
-                    app.runtime.q_2 composerImpl4 = (app.runtime.q_2) composer;
-                    if (composerImpl4.B()) {
-                        composerImpl4.P();
+                if ((changed & 11) == 2) {
+                    app.runtime.q_2 composerImpl = (app.runtime.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
                         return;
                     }
                 }
-                i3.a_2.l(new WifiActionRunner(wifiViewModel, 10), null, false, null, null, null, null, null, null, WifiComposables.diagnosticsButton, composer, 805306368, 510);
+                i3.a_2.l(new WifiActionRunner(viewModel, 10), null, false, null, null, null, null, null, null, WifiComposables.diagnosticsButton, composer, 805306368, 510);
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                Content((app.runtime.m_2) composer, ((Number) obj).intValue());
+                Content((app.runtime.m_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                Content((app.runtime.m_2) composer, ((Number) obj).intValue());
+                Content((app.runtime.m_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                Content((app.runtime.m_2) composer, ((Number) obj).intValue());
+                Content((app.runtime.m_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                Content((app.runtime.m_2) composer, ((Number) obj).intValue());
+                Content((app.runtime.m_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
