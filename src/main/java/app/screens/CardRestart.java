@@ -20,33 +20,33 @@ import kotlin.jvm.internal.Lambda;
 public final class CardRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
-    public CardRestart(int changed, int kind, Object a, Object b) {
+    public CardRestart(int changed, int kind, Object first, Object second) {
         super(2);
         this.changed = changed;
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.runtime.m_2 c = (app.runtime.m_2) composer;
+        app.runtime.m_2 comp = (app.runtime.m_2) composer;
         int flags = s_2.m(changed | 1);
         switch (kind) {
             case 7:
-                DiagnosticsScreens.CommandCard((ReadyCommand) a, (Function0) b, c, flags);
+                DiagnosticsScreens.CommandCard((ReadyCommand) first, (Function0) second, comp, flags);
                 break;
             case 8:
-                DiagnosticsScreens.InfoLine((WifiDiagnostics) a, (String) b, c, flags);
+                DiagnosticsScreens.InfoLine((WifiDiagnostics) first, (String) second, comp, flags);
                 break;
             case 9:
-                FontUtils.AppEntryCard((AppEntry) a, (Function0) b, c, flags);
+                FontUtils.AppEntryCard((AppEntry) first, (Function0) second, comp, flags);
                 break;
             default:
-                FontUtils.NetworkCard((WifiNetwork) a, (Function0) b, c, flags);
+                FontUtils.NetworkCard((WifiNetwork) first, (Function0) second, comp, flags);
                 break;
         }
         return Unit.INSTANCE;

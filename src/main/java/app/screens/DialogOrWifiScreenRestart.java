@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Lambda;
  * Restart of FontUtils.Dialog (3) or FontUtils.WifiScreen (4) with the same arguments.
  */
 public final class DialogOrWifiScreenRestart extends Lambda implements Function2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public DialogOrWifiScreenRestart(Object a, Object b, Object c, int changed, int defaults, int kind) {
+    public DialogOrWifiScreenRestart(Object first, Object second, Object third, int changed, int defaults, int kind) {
         super(2);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
@@ -34,9 +34,9 @@ public final class DialogOrWifiScreenRestart extends Lambda implements Function2
     public Object invoke(Object composer, Object ignored) {
         app.runtime.m_2 comp = (app.runtime.m_2) composer;
         if (kind == 3) {
-            FontUtils.Dialog((Function0) a, (d2.p_2) b, (Function2) c, comp, s_2.m(changed | 1), defaults);
+            FontUtils.Dialog((Function0) first, (d2.p_2) second, (Function2) third, comp, s_2.m(changed | 1), defaults);
         } else {
-            FontUtils.WifiScreen((WifiViewModel) a, (Function0) b, (Function0) c, comp, s_2.m(changed | 1), defaults);
+            FontUtils.WifiScreen((WifiViewModel) first, (Function0) second, (Function0) third, comp, s_2.m(changed | 1), defaults);
         }
         return Unit.INSTANCE;
     }

@@ -22,22 +22,22 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument content. 3: the running-apps top bar (a = back action, b = view model, c = state):
- * title, back button, refresh button that is off while loading. 4: the diagnostics dialog text
- * (a = diagnostics, b = adapter text, c = hotspot text).
+ * Two-argument content. 3: the running-apps top bar (first = back action, second = view model,
+ * third = state): title, back button, refresh button that is off while loading. 4: the diagnostics
+ * dialog text (first = diagnostics, second = adapter text, third = hotspot text).
  */
 public final class TopBarOrDiagnosticsContent extends Lambda implements Function2 {
     private static final y0.e_2 REFRESH = new y0.d_2("Filled.Refresh").b();
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int variant;
 
-    public TopBarOrDiagnosticsContent(Object a, Object b, Object c, int variant) {
+    public TopBarOrDiagnosticsContent(Object first, Object second, Object third, int variant) {
         super(2);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.variant = variant;
     }
 
@@ -45,8 +45,8 @@ public final class TopBarOrDiagnosticsContent extends Lambda implements Function
     public Object invoke(Object composer, Object changed) {
         q_2 comp = (q_2) composer;
         if (variant == 3) {
-            AppListViewModel viewModel = (AppListViewModel) b;
-            boolean loading = ((AppListState) ((k3_2) c).getValue()).isLoading();
+            AppListViewModel viewModel = (AppListViewModel) second;
+            boolean loading = ((AppListState) ((k3_2) third).getValue()).isLoading();
             Function2<Object, Object, Object> title = (tc, tch) -> {
                 m3_2.b("Запущенные приложения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (app.runtime.m_2) tc, 0, 0, 131070);
                 return Unit.INSTANCE;
@@ -63,16 +63,16 @@ public final class TopBarOrDiagnosticsContent extends Lambda implements Function
                 q0_2.b(refresh, null, !loading, null, null, icon, (app.runtime.m_2) ac, 196608, 26);
                 return Unit.INSTANCE;
             };
-            w_2.b(title, null, i3.a_2.Z(comp, -728506526, new CallbackContent((Function0) a, 7)), actions, null,
+            w_2.b(title, null, i3.a_2.Z(comp, -728506526, new CallbackContent((Function0) first, 7)), actions, null,
                     q0_2.P(((i0_2) comp.m(k0_2.a)).a, u0.r_2.c, comp), comp, 3462, 82);
         } else {
-            WifiDiagnostics d = (WifiDiagnostics) a;
+            WifiDiagnostics d = (WifiDiagnostics) first;
             String text = "Версия приложения: " + d.appVersion
                     + "\nAndroid " + d.androidRelease + ", targetSdk " + d.targetSdk
-                    + "\nАдаптер Wi-Fi: " + b
+                    + "\nАдаптер Wi-Fi: " + second
                     + "\nРазрешение на геолокацию: " + yesNo(d.locationPermissionGranted)
                     + "\nГеолокация включена: " + yesNo(d.locationEnabled)
-                    + "\nРаздача: " + c + (d.hotspotSsid == null || d.hotspotSsid.isEmpty() ? "" : " (" + d.hotspotSsid + ")")
+                    + "\nРаздача: " + third + (d.hotspotSsid == null || d.hotspotSsid.isEmpty() ? "" : " (" + d.hotspotSsid + ")")
                     + "\nКлиент и точка одновременно: " + yesNo(d.staApConcurrency)
                     + "\nПраво менять Wi-Fi: " + yesNo(d.changeWifiStateAllowed)
                     + (d.changeWifiStateRestricted ? " (запрещено политикой)" : "")
