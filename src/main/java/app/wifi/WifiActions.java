@@ -50,7 +50,7 @@ public final class WifiActions extends Lambda implements Function1 {
                 // to the same snapshot during this pass.
                 List list = ((WifiUiState) state.getValue()).networks;
                 int size = list.size();
-                WifiLambdas keyFunction = WifiLambdas.networkKey;
+                NetworkKeyLambda keyFunction = NetworkKeyLambda.INSTANCE;
                 WifiActions itemKey = new WifiActions(keyFunction, 0, list);
                 x.o0_2 contentType = new x.o0_2(6, list);
                 WifiViewModel wifiViewModel = (WifiViewModel) extra;

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Key of a network-list item: its BSSID, which tells apart access points that share a name.
  */
-public final class WifiLambdas extends Lambda implements Function2 {
-    public static final WifiLambdas networkKey = new WifiLambdas();
+public final class NetworkKeyLambda extends Lambda implements Function2 {
+    public static final NetworkKeyLambda INSTANCE = new NetworkKeyLambda();
 
-    public WifiLambdas() {
+    public NetworkKeyLambda() {
         super(2);
     }
 
