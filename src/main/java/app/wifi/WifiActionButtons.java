@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class backs many composable lambdas, and index picks which body invoke runs. Each shared instance
- * below is one fixed piece of UI. Index 4 draws the empty-list item; every other index goes
- * through RenderContent.
+ * One class backs many composable lambdas, and index picks which body invoke runs. Each shared
+ * instance below is one fixed piece of UI. Index 4 draws the empty-list item; every other index
+ * goes through RenderContent.
  */
 public final class WifiActionButtons extends Lambda implements Function3 {
    public static final WifiActionButtons closeButton = new WifiActionButtons(0);
